@@ -1,0 +1,3 @@
+package account;
+
+public interface ApiClient extends l4.a.f_2 { }

@@ -1,0 +1,41 @@
+package adsdk;
+
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import callback.AdEventCallback;
+import identity.AppIdentity;
+import identity.IdCallback;
+
+public final class AdIdListener implements IdCallback {
+    public final AdEventCallback listener;
+
+    public AdIdListener(AdEventCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onIdLoaded(String oaid, String vaid, String aaid) {
+        AppIdentity.getInstance();
+        AppLog.log("SelfAdManager", "onIdLoaded = " + oaid);
+        if (listener != null && !TextUtils.isEmpty(oaid)) {
+            listener.onDeviceId(oaid);
+        }
+    }
+
+    @Override
+    public void onRemoteIdGet(boolean isOaidTracking, String oaid, String gaid,
+                              String vaid, String aaid, String pkgList, String signatureMd5) {
+        AppIdentity.getInstance();
+        AppLog.log("SelfAdManager", "onRemoteIdGet = " + gaid);
+        if (TextUtils.isEmpty(gaid)) return;
+        if (listener != null) {
+            listener.onDeviceId(gaid);
+        }
+    }
+
+    @Override
+    public void onRemoteConfig(boolean isFreeDevice, JSONObject jsonObject) {
+    }
+}

@@ -1,0 +1,56 @@
+package app.ad.callback;
+
+import android.util.SparseArray;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.comm.util.AdError;
+
+import logging.AdLogger;
+
+/**
+ * Forwards SDK native ad events to the owning holder.
+ */
+public final class NativeAdEventForwarder implements NativeADEventListener {
+
+    public final NativeAdHolder owner;
+
+    public NativeAdEventForwarder(NativeAdHolder owner) {
+        this.owner = owner;
+    }
+
+    /** 广告点击回调 (Native Ad callback) */
+    @Override
+    public void onADClicked() {
+        AdLogger.log("onADClicked");
+
+        owner.click();
+    }
+
+    /** 广告错误回调 (Native Ad callback) */
+    @Override
+    public void onADError(AdError adError) {
+
+    }
+
+    /** 广告曝光回调 (Native Ad callback) */
+    @Override
+    public void onADExposed() {
+        AdLogger.log("onADExposed");
+
+        // The exposure callback is optional; when null, no payload is built and only the log
+        // records the exposure.
+        if (owner.exposureCallback != null) {
+            SparseArray<Object> array = new SparseArray<>();
+            // fills the exposure event payload
+            androidx.activity.result.c_2.f(60009, array, -99999987, -99999985, Void.class);
+            // Each exposure passes a newly created array, so the callback may keep it.
+            owner.exposureCallback.apply(array);
+        }
+    }
+
+    /** onADStatusChanged 广告状态改变的回调 (Native Ad callback) */
+    @Override
+    public void onADStatusChanged() {
+
+    }
+}

@@ -1,0 +1,31 @@
+package app.ad.callback;
+
+import android.util.SparseArray;
+
+import com.qq.e.comm.listeners.ADRewardListener;
+
+import java.util.Map;
+
+public final class RewardListenerAdapter implements ADRewardListener {
+
+    public final RewardAdSession session;
+
+    public RewardListenerAdapter(RewardAdSession rewardAdSession) {
+        this.session = rewardAdSession;
+    }
+
+    @Override // com.qq.e.comm.listeners.ADRewardListener
+    public final void onReward(Map<String, Object> map) {
+        androidx.recyclerview.widget.a.l("onReward map = ", map);
+        RewardAdSession rewardAdSession = this.session;
+        // With no listener set, the reward is logged and otherwise dropped.
+        if (rewardAdSession.listener != null) {
+            SparseArray<Object> sparseArray = new SparseArray<>();
+            androidx.activity.result.c_2.f(60007, sparseArray, -99999987, -99999985, Void.class);
+            // The reward map is stored as the same reference under key 50010; a null map is passed
+            // on as null.
+            sparseArray.put(50010, map);
+            rewardAdSession.listener.apply(sparseArray);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads;
+
+import adreport.ReportManager;
+import cb.AdEventCallback;
+
+/**
+ * Only reports shows, as "show_cp_2". Close and skip keep the base behavior.
+ */
+public final class CpTwoLogCallback extends AdEventCallback {
+    public final String tag;
+
+    public CpTwoLogCallback(String str) {
+        this.tag = str;
+    }
+
+    @Override
+    public final void onShow(String str) {
+        ReportManager.trackAdEvent("show_cp_2", this.tag, str);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.app.Activity;
+
+import adreport.ReportManager;
+import cb.AdEventCallback;
+
+/**
+ * Does not forward this ad's events. The delegate is handed on to the next ad only.
+ */
+public final class HomePageCpOneChained extends AdEventCallback {
+    public final Activity activity;
+    public final AdEventCallback delegate;
+    public final String pageTag = "home_page";
+
+    public HomePageCpOneChained(Activity activity, AdEventCallback adEventCallback) {
+        this.activity = activity;
+        this.delegate = adEventCallback;
+    }
+
+    @Override
+    public final void onShow(String str) {
+        ReportManager.trackAdEvent("show_cp_1", this.pageTag, str);
+    }
+
+    @Override
+    public final void onClose(boolean z) {
+        // Every close chains to InterstitialAdShower. The delegate then receives that ad's events.
+        InterstitialController.showAdWithCallback(this.activity, this.pageTag, this.delegate);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.app.Activity;
+
+import adreport.ReportManager;
+import cb.AdEventCallback;
+
+/**
+ * Home page chain: the "show_cp_2" ad is always followed by the full-screen format.
+ */
+public final class HomePageCpTwoCallback extends AdEventCallback {
+    public final Activity activity;
+    public final String pageTag = "home_page";
+
+    public HomePageCpTwoCallback(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onShow(String str) {
+        ReportManager.trackAdEvent("show_cp_2", this.pageTag, str);
+    }
+
+    @Override
+    public final void onClose(boolean z) {
+        // Runs on every close, whether it succeeded or not, through showRetryAd.
+        InterstitialController.showRetryAd(this.activity, this.pageTag);
+    }
+}

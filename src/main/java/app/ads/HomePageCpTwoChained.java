@@ -1,0 +1,32 @@
+package app.ads;
+
+import android.app.Activity;
+
+import adreport.ReportManager;
+import cb.AdEventCallback;
+
+/**
+ * Does not forward this ad's events. The delegate is handed on to the next ad only.
+ */
+public final class HomePageCpTwoChained extends AdEventCallback {
+    public final Activity activity;
+    public final AdEventCallback delegate;
+    public final String pageTag = "home_page";
+
+    public HomePageCpTwoChained(Activity activity, AdEventCallback adEventCallback) {
+        this.activity = activity;
+        this.delegate = adEventCallback;
+    }
+
+    @Override
+    public final void onShow(String str) {
+        ReportManager.trackAdEvent("show_cp_2", this.pageTag, str);
+    }
+
+    @Override
+    public final void onClose(boolean z) {
+        // Every close chains to the full-screen format. The delegate then receives that ad's
+        // events.
+        InterstitialController.showAdWithCallbackAlt(this.activity, this.pageTag, this.delegate);
+    }
+}

@@ -1,0 +1,39 @@
+package app.diagnostics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.FavaDiagnosticsEntity;
+
+import safeparcel.ParcelReader;
+
+public final class DiagnosticsEntityCreator implements Parcelable.Creator<FavaDiagnosticsEntity> {
+    @Override // android.os.Parcelable.Creator
+    public final FavaDiagnosticsEntity createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateHeader(parcel);
+        int firstValue = 0;
+        int thirdValue = 0;
+        String stringValue = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                firstValue = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 2) {
+                stringValue = ParcelReader.readString(parcel, header);
+            } else if (fieldId != 3) {
+                ParcelReader.skipField(parcel, header);
+            } else {
+                thirdValue = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new FavaDiagnosticsEntity(firstValue, stringValue, thirdValue);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final FavaDiagnosticsEntity[] newArray(int size) {
+        return new FavaDiagnosticsEntity[size];
+    }
+}

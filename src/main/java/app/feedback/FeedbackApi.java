@@ -1,0 +1,20 @@
+package app.feedback;
+
+import com.obvetro.yishebaojisuan.me.bean.FeedResponseBean;
+import com.obvetro.yishebaojisuan.me.bean.ReqFeedBackBean;
+
+import result.ApiResult;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+import y7.d_2;
+
+public interface FeedbackApi {
+    /**
+     * The leading slash resolves this path against the host of the base URL and drops any path the
+     * base URL carries.
+     */
+    @POST("/images/api/blockLog")
+    Object submitFeedback(@Body ReqFeedBackBean reqFeedBackBean, d_2<? super ApiResult<FeedResponseBean>> continuation);
+}

@@ -1,0 +1,283 @@
+package app.gesture;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.view.VelocityTracker;
+import android.view.ViewConfiguration;
+import android.view.ViewParent;
+
+/**
+ * Turns raw touches into drag, fling and pinch-scale callbacks for the zoomable view. It follows
+ * one active pointer through multi-touch.
+ */
+public final class TouchGestureDetector {
+    /**
+     * -1 means no pointer is tracked. It is set on DOWN and cleared on UP and CANCEL.
+     */
+    public int activePointerId = -1;
+    /**
+     * Index of activePointerId within the current event. It is refreshed at the end of every
+     * onTouchEvent.
+     */
+    public int activePointerIndex = 0;
+    public boolean isDragging;
+    public GestureListener listener;
+    public float lastX;
+    public float lastY;
+    public final float minFlingVelocity;
+    public final ScaleGestureDetector scaleDetector;
+    public final float touchSlop;
+    public VelocityTracker velocityTracker;
+
+    public TouchGestureDetector(Context context, GestureListener listener) {
+        ViewConfiguration viewConfiguration = ViewConfiguration.get(context);
+        this.minFlingVelocity = viewConfiguration.getScaledMinimumFlingVelocity();
+        this.touchSlop = viewConfiguration.getScaledTouchSlop();
+        this.listener = listener;
+        this.scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.OnScaleGestureListener() {
+            @Override
+            public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
+                float scaleFactor = scaleGestureDetector.getScaleFactor();
+                // NaN or infinite factors are not reported. Returning false leaves the step
+                // unconsumed.
+                if (Float.isNaN(scaleFactor) || Float.isInfinite(scaleFactor)) {
+                    return false;
+                }
+                // A negative factor is consumed but never forwarded to the listener.
+                if (scaleFactor >= 0.0f) {
+                    TouchGestureDetector.this.listener.onScale(scaleFactor, scaleGestureDetector.getFocusX(), scaleGestureDetector.getFocusY());
+                }
+                return true;
+            }
+
+            @Override
+            public final boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
+                return true;
+            }
+
+            @Override
+            public final void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
+            }
+        });
+    }
+
+    /**
+     * Falls back to the primary pointer when activePointerIndex is out of range, such as -1 from
+     * findPointerIndex.
+     */
+    public final float getPointerX(MotionEvent motionEvent) {
+        try {
+            return motionEvent.getX(this.activePointerIndex);
+        } catch (Exception unused) {
+            return motionEvent.getX();
+        }
+    }
+
+    public final float getPointerY(MotionEvent motionEvent) {
+        try {
+            return motionEvent.getY(this.activePointerIndex);
+        } catch (Exception unused) {
+            return motionEvent.getY();
+        }
+    }
+
+    public final boolean isScaleInProgress() {
+        return this.scaleDetector.isInProgress();
+    }
+
+    public final void onTouchEvent(MotionEvent motionEvent) {
+        // Masking with 255 strips the pointer index bits. 0 is DOWN, 1 UP, 2 MOVE, 3 CANCEL and 6
+        // POINTER_UP.
+        int action = motionEvent.getAction() & 255;
+        if (action != 0) {
+            if (action != 1) {
+                if (action == 2) {
+                    float pointerX = getPointerX(motionEvent);
+                    float pointerY = getPointerY(motionEvent);
+                    float dx = pointerX - this.lastX;
+                    float dy = pointerY - this.lastY;
+                    if (!this.isDragging) {
+                        // lastX and lastY do not move until dragging starts, so this distance is
+                        // from the down point. With a slop of 8, a move of (6, 8) gives 10 and
+                        // starts the drag.
+                        this.isDragging = Math.sqrt((double) ((dy * dy) + (dx * dx))) >= ((double) this.touchSlop);
+                    }
+                    if (this.isDragging) {
+                        GestureListener gestureListener = this.listener;
+                        // Panning is skipped during a pinch, but lastX and lastY still advance, so
+                        // the next pan does not jump.
+                        if (!gestureListener.zoomView.gestureDetector.isScaleInProgress()) {
+                            ZoomableView zoomableView = gestureListener.zoomView;
+                            AnimationHolder animationHolder = zoomableView.currentAnimation;
+                            if (animationHolder != null) {
+                                // A running animation is cancelled so it does not fight the
+                                // finger.
+                                animationHolder.cancel();
+                            }
+                            zoomableView.matrix.postTranslate(dx, dy);
+                            zoomableView.applyMatrix();
+                            zoomableView.canPanLeft = zoomableView.scrollAxis == 0 && zoomableView.getScale() != 1.0f;
+                            zoomableView.canPanRight = zoomableView.scrollAxis == 1 && zoomableView.getScale() != 1.0f;
+                            if (zoomableView.fitMode == 0) {
+                                zoomableView.getScale();
+                            }
+                            if (zoomableView.fitMode == 1) {
+                                zoomableView.getScale();
+                            }
+                            // Passing false lets the parent intercept and take over the gesture.
+                            // Passing true keeps later events here.
+                            ViewParent parent = zoomableView.view.getParent();
+                            if (parent != null) {
+                                if (!zoomableView.interceptEnabled || zoomableView.gestureDetector.isScaleInProgress() || zoomableView.isLocked) {
+                                    int fitMode = zoomableView.fitMode;
+                                    if ((fitMode == 2 && zoomableView.stretchEnabled && zoomableView.canPanX) || ((fitMode == 1 || fitMode == 0) && !zoomableView.stretchEnabled && !zoomableView.canPanX)) {
+                                        parent.requestDisallowInterceptTouchEvent(false);
+                                    } else {
+                                        parent.requestDisallowInterceptTouchEvent(true);
+                                    }
+                                } else {
+                                    int fitMode = zoomableView.fitMode;
+                                    if (fitMode == 2 && !zoomableView.stretchEnabled) {
+                                        parent.requestDisallowInterceptTouchEvent(false);
+                                    } else if (fitMode == 0 && dx >= 0.0f && zoomableView.canPanX) {
+                                        parent.requestDisallowInterceptTouchEvent(false);
+                                    } else if (fitMode == 1 && dx <= -0.0f && zoomableView.canPanX) {
+                                        parent.requestDisallowInterceptTouchEvent(false);
+                                    } else {
+                                        int scrollAxis = zoomableView.scrollAxis;
+                                        // If none of these hold, the parent's disallow state is
+                                        // left as it was.
+                                        if ((scrollAxis == 2 && zoomableView.canPanY) || (zoomableView.canPanLeft && dy > 0.0f && zoomableView.canPanY) || (zoomableView.canPanRight && dy < 0.0f && zoomableView.canPanY) || (zoomableView.stretchEnabled && ((scrollAxis == 0 && dy > 0.0f && zoomableView.canPanY) || (scrollAxis == 1 && dy < 0.0f && zoomableView.canPanY)))) {
+                                            parent.requestDisallowInterceptTouchEvent(false);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        this.lastX = pointerX;
+                        this.lastY = pointerY;
+                        VelocityTracker velocityTracker = this.velocityTracker;
+                        if (velocityTracker != null) {
+                            velocityTracker.addMovement(motionEvent);
+                        }
+                    }
+                } else if (action != 3) {
+                    if (action == 6) {
+                        // Bits 8 to 15 hold the index of the lifted pointer. Action 0x0106 gives
+                        // index 1.
+                        int pointerIndex = (motionEvent.getAction() & 65280) >> 8;
+                        if (motionEvent.getPointerId(pointerIndex) == this.activePointerId) {
+                            // POINTER_UP implies at least two pointers. Tracking moves to the
+                            // other one of index 0 or 1, and lastX and lastY reset to it so the
+                            // pan does not jump.
+                            int newPointerIndex = pointerIndex == 0 ? 1 : 0;
+                            this.activePointerId = motionEvent.getPointerId(newPointerIndex);
+                            this.lastX = motionEvent.getX(newPointerIndex);
+                            this.lastY = motionEvent.getY(newPointerIndex);
+                        }
+                    }
+                } else {
+                    // CANCEL drops the pointer and the tracker without flinging.
+                    this.activePointerId = -1;
+                    VelocityTracker velocityTracker2 = this.velocityTracker;
+                    if (velocityTracker2 != null) {
+                        velocityTracker2.recycle();
+                        this.velocityTracker = null;
+                    }
+                }
+            } else {
+                this.activePointerId = -1;
+                if (this.isDragging && this.velocityTracker != null) {
+                    this.lastX = getPointerX(motionEvent);
+                    this.lastY = getPointerY(motionEvent);
+                    this.velocityTracker.addMovement(motionEvent);
+                    // The unit of 1000 ms gives velocity in pixels per second.
+                    this.velocityTracker.computeCurrentVelocity(1000);
+                    float xVelocity = this.velocityTracker.getXVelocity();
+                    float yVelocity = this.velocityTracker.getYVelocity();
+                    // A fling needs the faster axis to reach the minimum. With vx -300, vy 1200
+                    // and a minimum of 150, it flings.
+                    if (Math.max(Math.abs(xVelocity), Math.abs(yVelocity)) >= this.minFlingVelocity) {
+                        GestureListener gestureListener2 = this.listener;
+                        ZoomableView zoomableView2 = gestureListener2.zoomView;
+                        zoomableView2.flinger = zoomableView2.new FlingRunnable(zoomableView2.view.getContext());
+                        ZoomableView zoomableView3 = gestureListener2.zoomView;
+                        ZoomableView.FlingRunnable flingRunnable = zoomableView3.flinger;
+                        int viewWidth = zoomableView3.getViewWidth(zoomableView3.view);
+                        ZoomableView zoomableView4 = gestureListener2.zoomView;
+                        int viewHeight = zoomableView4.getViewHeight(zoomableView4.view);
+                        // Negated because the scroller moves the content offset opposite to the
+                        // finger.
+                        int velocityX = (int) (-xVelocity);
+                        int velocityY = (int) (-yVelocity);
+                        RectF displayRect = flingRunnable.zoomView.getDisplayRect();
+                        if (displayRect != null) {
+                            // The offset is how far the content's left edge lies left of the view.
+                            // A left of -120 gives 120.
+                            int startX = Math.round(-displayRect.left);
+                            float viewWidthFloat = viewWidth;
+                            int maxX;
+                            int minX;
+                            // Wider content gives a range of 0 to (width - view). 1500 wide in a
+                            // 1080 view gives 0 to 420. Otherwise min equals max equals start and
+                            // the axis cannot move.
+                            if (viewWidthFloat < displayRect.width()) {
+                                maxX = Math.round(displayRect.width() - viewWidthFloat);
+                                minX = 0;
+                            } else {
+                                maxX = startX;
+                                minX = maxX;
+                            }
+                            int startY = Math.round(-displayRect.top);
+                            float viewHeightFloat = viewHeight;
+                            int maxY;
+                            int minY;
+                            if (viewHeightFloat < displayRect.height()) {
+                                maxY = Math.round(displayRect.height() - viewHeightFloat);
+                                minY = 0;
+                            } else {
+                                maxY = startY;
+                                minY = maxY;
+                            }
+                            flingRunnable.currX = startX;
+                            flingRunnable.currY = startY;
+                            // The fling is skipped when both offsets equal their max. The flinger
+                            // is still posted below.
+                            if (startX != maxX || startY != maxY) {
+                                flingRunnable.scroller.fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY, 0, 0);
+                            }
+                        }
+                        ZoomableView zoomableView5 = gestureListener2.zoomView;
+                        zoomableView5.view.post(zoomableView5.flinger);
+                    }
+                }
+                // The tracker is recycled on every UP, whether or not a fling started.
+                VelocityTracker velocityTracker3 = this.velocityTracker;
+                if (velocityTracker3 != null) {
+                    velocityTracker3.recycle();
+                    this.velocityTracker = null;
+                }
+            }
+        } else {
+            // DOWN starts tracking pointer 0 with a fresh velocity tracker.
+            this.activePointerId = motionEvent.getPointerId(0);
+            this.velocityTracker = VelocityTracker.obtain();
+            VelocityTracker velocityTracker4 = this.velocityTracker;
+            if (velocityTracker4 != null) {
+                velocityTracker4.addMovement(motionEvent);
+            }
+            this.lastX = getPointerX(motionEvent);
+            this.lastY = getPointerY(motionEvent);
+            this.isDragging = false;
+        }
+        // Indices shift as pointers go down and up, so the index is looked up again each event.
+        // With no active pointer, id 0 is used, and if it is absent, -1 is handled by getPointerX.
+        int pointerId = this.activePointerId;
+        if (pointerId == -1) {
+            pointerId = 0;
+        }
+        this.activePointerIndex = motionEvent.findPointerIndex(pointerId);
+    }
+}

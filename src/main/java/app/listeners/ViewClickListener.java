@@ -1,0 +1,61 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.zhpan.bannerview.BaseBannerAdapter;
+import com.zhpan.bannerview.BaseViewHolder;
+
+import java.util.Objects;
+
+/**
+ * One listener class serves two click sources. The mode decides how first and second are cast, so
+ * constructor arguments must match the mode.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final void onClick(View view) {
+        int currentMode = this.mode;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (currentMode) {
+            case 0: {
+                RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) firstValue;
+                BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) secondValue;
+                int staticValue = BaseQuickAdapter.d;
+                int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                // -1 means the holder is no longer bound to an adapter position, so the click is
+                // dropped.
+                if (bindingAdapterPosition != -1) {
+                    baseQuickAdapter.i(view, bindingAdapterPosition);
+                    return;
+                }
+                return;
+            }
+            // Any mode other than 0 expects a banner adapter first and a view holder second. A
+            // mismatched pair fails the casts.
+            default: {
+                BaseBannerAdapter baseBannerAdapter = (BaseBannerAdapter) firstValue;
+                RecyclerView.ViewHolder baseViewHolder = (BaseViewHolder) secondValue;
+                Objects.requireNonNull(baseBannerAdapter);
+                baseViewHolder.getAdapterPosition();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Argument order is first, second, then mode. This differs from the field order.
+     */
+    public ViewClickListener(Object firstValue, Object secondValue, int mode) {
+        this.mode = mode;
+        this.first = firstValue;
+        this.second = secondValue;
+    }
+}

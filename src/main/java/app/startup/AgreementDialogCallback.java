@@ -1,0 +1,65 @@
+package app.startup;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+
+import callback.AdEventCallback;
+
+import com.obvetro.yishebaojisuan.StartActivity;
+import com.obvetro.yishebaojisuan.base.WebViewActivity;
+
+import app.ads.AdStateHolder;
+
+import runtime.Intrinsics;
+
+public final class AgreementDialogCallback extends AdEventCallback {
+    public final StartActivity activity;
+    public final boolean resumeAnimation;
+
+    public AgreementDialogCallback(boolean z, StartActivity startActivity) {
+        this.resumeAnimation = z;
+        this.activity = startActivity;
+    }
+
+    @Override // callback.AdEventCallback
+    public void onDisagree() {
+        this.activity.finish();
+    }
+
+    @Override // callback.AdEventCallback
+    public void onPrivacyPolicyClick() {
+        Intent intent = new Intent();
+        intent.putExtra("url", "http://www.policy-host.example/html/app/privacy_policy.html");
+        intent.putExtra("title", "隐私政策");
+        intent.setClass(this.activity, WebViewActivity.class);
+        this.activity.startActivity(intent);
+    }
+
+    @Override // callback.AdEventCallback
+    public void onUserAgreementClick() {
+        Intent intent = new Intent();
+        intent.putExtra("url", "http://www.policy-host.example/html/app/user_policy.html");
+        intent.putExtra("title", "用户协议");
+        intent.setClass(this.activity, WebViewActivity.class);
+        this.activity.startActivity(intent);
+    }
+
+    @Override // callback.AdEventCallback
+    public void onAgree() {
+        AdStateHolder.agreePrivacy();
+        if (this.resumeAnimation) {
+            Animator animator = this.activity.progressAnimator;
+            if (animator != null) {
+                Intrinsics.checkNotNull(animator);
+                if (animator.isPaused()) {
+                    ValueAnimator animator2 = this.activity.progressAnimator;
+                    Intrinsics.checkNotNull(animator2);
+                    animator2.resume();
+                    return;
+                }
+            }
+        }
+        this.activity.startSplash();
+    }
+}

@@ -1,0 +1,99 @@
+package app.startup;
+
+import android.text.TextUtils;
+
+import prefs.SharedPrefUtil;
+
+import com.obvetro.yishebaojisuan.StartActivity;
+import com.obvetro.yishebaojisuan.databinding.ActivityStartBinding;
+import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
+
+import adreport.ReportManager;
+
+import adsdk.AppLog;
+
+import app.ads.AdStateHolder;
+
+import ui.LoadingTextProvider;
+
+import dialog.PrivacyDialog;
+
+import runtime.Intrinsics;
+
+import java.util.Objects;
+
+public final class StartLoadingCallback implements AdStateHolder.ProgressCallback {
+    public final StartActivity activity;
+
+    public StartLoadingCallback(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // app.ads.AdStateHolder.ProgressCallback
+    public void onFinish() {
+        String str;
+        boolean z = true;
+        ReportManager.evaluateRisk();
+        if (SharedPrefUtil.hasAgreedPrivacy()) {
+            str = "canGotoStartLoading 已经同意了";
+        } else if (ReportManager.hasConfig()) {
+            AppLog.log("AdjustProcess", "canGotoStartLoading 取到远程配置了>>>>>>>>>>>>>>>>");
+            FkInfoConfig config = ReportManager.serverConfig;
+            if (config.reviewMode == 1) {
+                str = "canGotoStartLoading reviewMode 期间";
+                z = false;
+            } else if (config.backShowMode == 0) {
+                str = "canGotoStartLoading backShowMode指示任何时候都要前show";
+                z = false;
+            } else if (config.preRiskFlag == 0) {
+                str = "canGotoStartLoading preRiskFlag 命中，要前show";
+                z = false;
+            } else {
+                z = true;
+                StringBuilder c = androidx.activity.b_2.c("canGotoStartLoading 可以后show:backShowMode->");
+                c.append(ReportManager.serverConfig.backShowMode);
+                c.append(",preRiskFlag->");
+                c.append(ReportManager.serverConfig.preRiskFlag);
+                str = c.toString();
+            }
+        } else {
+            z = ReportManager.isNotHighRisk();
+            StringBuilder builder = new StringBuilder();
+            builder.append("canGotoStartLoading 没取到远程配置本地是否能:");
+            builder.append(z);
+            str = builder.toString();
+        }
+        AppLog.log("AdjustProcess", str);
+        StartActivity startActivity = this.activity;
+        if (z) {
+            startActivity.startSplash();
+            return;
+        }
+        int flag = StartActivity.initFlag;
+        Objects.requireNonNull(startActivity);
+        PrivacyDialog.show(startActivity, new AgreementDialogCallback(false, startActivity));
+    }
+
+    @Override // app.ads.AdStateHolder.ProgressCallback
+    public void onProgress(int progress) {
+        ActivityStartBinding binding = this.activity.mBind;
+        if (binding == null) {
+            Intrinsics.throwUninitializedProperty("mBind");
+            throw null;
+        }
+        binding.loadingProgress.setProgress(progress);
+        ActivityStartBinding textBinding = this.activity.mBind;
+        if (textBinding == null) {
+            Intrinsics.throwUninitializedProperty("mBind");
+            throw null;
+        }
+        if (TextUtils.isEmpty(textBinding.skipText.getText())) {
+            ActivityStartBinding updateBinding = this.activity.mBind;
+            if (updateBinding == null) {
+                Intrinsics.throwUninitializedProperty("mBind");
+                throw null;
+            }
+            updateBinding.skipText.setText(LoadingTextProvider.getLoadingText());
+        }
+    }
+}

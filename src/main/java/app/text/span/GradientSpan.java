@@ -1,0 +1,30 @@
+package app.text.span;
+
+import android.graphics.Canvas;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Shader;
+
+import androidx.annotation.NonNull;
+
+// 渐变跨度
+public final class GradientSpan extends BaseTextSpan {
+
+    public int[] colors;
+    public float[] positions;
+    public int mode; // 0 horizontal 1 vertical
+
+    @Override
+    public void drawContent(@NonNull Canvas canvas, @NonNull Paint paint, CharSequence text, int start,
+                            int end, float x, int y) {
+
+        // Vertical spans one line height (descent − ascent) from y = 0. Horizontal spans exactly
+        // the measured width from x. positions may be null or must match colors in length.
+        Shader shader = mode == 1 ? new LinearGradient(0, 0, 0, paint.descent() - paint.ascent(), colors, positions, Shader.TileMode.REPEAT)
+                : new LinearGradient(x, 0, x + textWidth, 0, colors, positions, Shader.TileMode.REPEAT);
+
+        paint.setShader(shader);
+
+        canvas.drawText(text, start, end, x, y, paint);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.helper;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import popup.PopupHolder;
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.lxj.xpopup.core.BasePopupView;
+
+import g8.l_2;
+
+import java.util.List;
+
+import u7.p_2;
+
+public final class PermissionCallback implements OnPermissionCallback {
+    public final l_2<Boolean, p_2> callback;
+    public final Context context;
+
+    public PermissionCallback(l_2<? super Boolean, p_2> callback, Context context) {
+        // Stored with a narrower type. It is only ever invoked with true.
+        this.callback = (l_2<Boolean, p_2>) callback;
+        this.context = context;
+    }
+
+    @Override 
+    public void onDenied(List<String> permissions, boolean never) {
+        l.a.u0(permissions, "permissions");
+        OnPermissionCallback.super.onDenied(permissions, never);
+        BasePopupView popupView = PopupHolder.popupView;
+        // Closes the explanation popup from PermissionInterceptor. It is null when none was shown.
+        if (popupView != null) {
+            popupView.b();
+        }
+        Toast.makeText(this.context, "请开启存储读写权限", Toast.LENGTH_SHORT).show();
+        // Every denial opens the permission settings, whether or not never is set.
+        XXPermissions.startPermissionActivity(this.context);
+    }
+
+    @Override 
+    public void onGranted(List<String> permissions, boolean all) {
+        l.a.u0(permissions, "permissions");
+        BasePopupView popupView = PopupHolder.popupView;
+        if (popupView != null) {
+            popupView.b();
+        }
+        // Also runs when only some permissions were granted (all is false).
+        this.callback.invoke(true);
+    }
+}

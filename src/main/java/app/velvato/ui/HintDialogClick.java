@@ -1,0 +1,38 @@
+package app.velvato.ui;
+
+import android.view.View;
+
+import com.obvetro.yishebaojisuan.base.BaseHintDialog;
+import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
+
+import lambdas.OneArgFunction;
+
+import lambdabase.BaseLambda;
+
+import nullchecks.Intrinsics;
+
+import unitvalue.UnitValue;
+
+/**
+ * Click handler that shows a hint dialog over the activity.
+ */
+public final class HintDialogClick extends BaseLambda implements OneArgFunction {
+    public final VelvaToAdjustActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        // The body text comes from a string resource, while the title is fixed.
+        String string = activity.getString(2131820796);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        // A new dialog instance is created on every click and shown under the tag
+        // "BaseHintDialog".
+        new BaseHintDialog("提示", string, null).show(activity.getSupportFragmentManager(), "BaseHintDialog");
+        return UnitValue.INSTANCE;
+    }
+
+    public HintDialogClick(VelvaToAdjustActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,98 @@
+package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
+
+import android.util.SparseArray;
+
+import androidx.activity.result.c_2;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
+
+import values.ValueSets;
+
+import java.util.function.Function;
+
+public class AdSlotBridge implements Bridge, Function {
+    private final IMediationAdSlot adSlot;
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        if (adSlot == null) {
+            return null;
+        }
+        SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
+        c_2.f(i, sparseArray, -99999987, -99999985, cls);
+        Object dispatch = dispatch(sparseArray);
+        if (dispatch != null) {
+            return (T) dispatch;
+        }
+        return null;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return dispatch((SparseArray<Object>) obj);
+    }
+
+    public Object dispatch(SparseArray<Object> sparseArray) {
+        if (adSlot == null) {
+            return null;
+        }
+        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        // key -99999987 carries the call id
+        int callId = arguments.intValue(-99999987, 0);
+        switch (callId) {
+            case 8260030:
+                return adSlot;
+            default:
+                switch (callId) {
+                    case 266001:
+                        return Boolean.class.cast(adSlot.isSplashShakeButton());
+                    case 266002:
+                        return Boolean.class.cast(adSlot.isSplashPreLoad());
+                    case 266003:
+                        return Boolean.class.cast(adSlot.isMuted());
+                    case 266004:
+                        return Float.class.cast(adSlot.getVolume());
+                    case 266005:
+                        return Boolean.class.cast(adSlot.isUseSurfaceView());
+                    case 266006:
+                        return adSlot.getExtraObject();
+                    case 266007:
+                        return Boolean.class.cast(adSlot.isBidNotify());
+                    case 266008:
+                        return adSlot.getScenarioId();
+                    case 266009:
+                        return Boolean.class.cast(adSlot.isAllowShowCloseBtn());
+                    case 266010:
+                        return Float.class.cast(adSlot.getShakeViewWidth());
+                    case 266011:
+                        return Float.class.cast(adSlot.getShakeViewHeight());
+                    case 266012:
+                        return adSlot.getWxAppId();
+                    default:
+                        switch (callId) {
+                            case 266101:
+                                return adSlot.getMediationNativeToBannerListener();
+                            case 266102:
+                                return adSlot.getMediationSplashRequestInfo();
+                            case 266103:
+                                return adSlot.getRewardName();
+                            case 266104:
+                                return Integer.class.cast(adSlot.getRewardAmount());
+                            default:
+                                return null;
+                        }
+                }
+        }
+    }
+
+    @Override
+    public ValueSet values() {
+        return ValueSets.DEFAULT;
+    }
+
+    public AdSlotBridge(IMediationAdSlot iMediationAdSlot) {
+        adSlot = iMediationAdSlot;
+    }
+}

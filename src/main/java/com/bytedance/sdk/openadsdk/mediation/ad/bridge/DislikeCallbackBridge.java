@@ -1,0 +1,68 @@
+package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
+
+import android.util.SparseArray;
+
+import androidx.activity.result.c_2;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationDislikeCallback;
+
+import values.ValueSets;
+
+import java.util.function.Function;
+
+public class DislikeCallbackBridge implements Bridge, Function {
+    private final IMediationDislikeCallback dislikeCallback;
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        if (dislikeCallback == null) {
+            return null;
+        }
+        SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
+        c_2.f(i, sparseArray, -99999987, -99999985, cls);
+        Object dispatch = dispatch(sparseArray);
+        if (dispatch != null) {
+            return (T) dispatch;
+        }
+        return null;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return dispatch((SparseArray<Object>) obj);
+    }
+
+    public Object dispatch(SparseArray<Object> sparseArray) {
+        if (dislikeCallback == null) {
+            return null;
+        }
+        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        // key -99999987 carries the call id
+        switch (arguments.intValue(-99999987, 0)) {
+            case 268013:
+                dislikeCallback.onSelected(
+                        arguments.intValue(0, 0),
+                        arguments.stringValue(1, null));
+                return null;
+            case 268014:
+                dislikeCallback.onCancel();
+                return null;
+            case 268015:
+                dislikeCallback.onShow();
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ValueSet values() {
+        return ValueSets.DEFAULT;
+    }
+
+    public DislikeCallbackBridge(IMediationDislikeCallback iMediationDislikeCallback) {
+        dislikeCallback = iMediationDislikeCallback;
+    }
+}

@@ -1,0 +1,77 @@
+package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.activity.result.c_2;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+
+import values.ValueSets;
+
+import java.util.function.Function;
+
+public class ExpressRenderListenerBridge implements Bridge, Function {
+    private final MediationExpressRenderListener expressRenderListener;
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        if (expressRenderListener == null) {
+            return null;
+        }
+        SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
+        c_2.f(i, sparseArray, -99999987, -99999985, cls);
+        Object dispatch = dispatch(sparseArray);
+        if (dispatch != null) {
+            return (T) dispatch;
+        }
+        return null;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return dispatch((SparseArray<Object>) obj);
+    }
+
+    public Object dispatch(SparseArray<Object> sparseArray) {
+        if (expressRenderListener == null) {
+            return null;
+        }
+        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        // key -99999987 carries the call id
+        switch (arguments.intValue(-99999987, 0)) {
+            case 142101:
+                expressRenderListener.onRenderSuccess(
+                        arguments.objectValue(0, View.class),
+                        arguments.floatValue(1, 0.0f),
+                        arguments.floatValue(2, 0.0f),
+                        arguments.booleanValue(3, false));
+                return null;
+            case 142102:
+                expressRenderListener.onRenderFail(
+                        arguments.objectValue(0, View.class),
+                        arguments.stringValue(1, null),
+                        arguments.intValue(2, 0));
+                return null;
+            case 142103:
+                expressRenderListener.onAdClick();
+                return null;
+            case 142104:
+                expressRenderListener.onAdShow();
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ValueSet values() {
+        return ValueSets.DEFAULT;
+    }
+
+    public ExpressRenderListenerBridge(MediationExpressRenderListener mediationExpressRenderListener) {
+        expressRenderListener = mediationExpressRenderListener;
+    }
+}

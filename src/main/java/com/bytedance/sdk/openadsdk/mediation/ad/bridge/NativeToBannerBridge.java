@@ -1,0 +1,62 @@
+package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
+
+import android.util.SparseArray;
+
+import androidx.activity.result.c_2;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.interop.bridge.convert.NativeAdConverter;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationNativeToBannerListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.internal.bridge.wrapper.NativeAdWrapper;
+
+import values.ValueSets;
+
+import java.util.function.Function;
+
+public class NativeToBannerBridge implements Bridge, Function {
+    private final IMediationNativeToBannerListener nativeToBannerListener;
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        if (nativeToBannerListener == null) {
+            return null;
+        }
+        SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
+        c_2.f(i, sparseArray, -99999987, -99999985, cls);
+        Object dispatch = dispatch(sparseArray);
+        if (dispatch != null) {
+            return (T) dispatch;
+        }
+        return null;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return dispatch((SparseArray<Object>) obj);
+    }
+
+    public Object dispatch(SparseArray<Object> sparseArray) {
+        if (nativeToBannerListener == null) {
+            return null;
+        }
+        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        // key -99999987 carries the call id
+        switch (arguments.intValue(-99999987, 0)) {
+            case 266013:
+                return nativeToBannerListener
+                        .getMediationBannerViewFromNativeAd(new NativeAdWrapper(NativeAdConverter.convert((Object) arguments.objectValue(0, Object.class))));
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ValueSet values() {
+        return ValueSets.DEFAULT;
+    }
+
+    public NativeToBannerBridge(IMediationNativeToBannerListener iMediationNativeToBannerListener) {
+        nativeToBannerListener = iMediationNativeToBannerListener;
+    }
+}

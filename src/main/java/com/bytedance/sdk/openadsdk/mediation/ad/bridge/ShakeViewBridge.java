@@ -1,0 +1,57 @@
+package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
+
+import android.util.SparseArray;
+
+import androidx.activity.result.c_2;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationShakeViewListener;
+
+import values.ValueSets;
+
+import java.util.function.Function;
+
+public class ShakeViewBridge implements Bridge, Function {
+    private final MediationShakeViewListener shakeViewListener;
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        if (shakeViewListener == null) {
+            return null;
+        }
+        SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
+        c_2.f(i, sparseArray, -99999987, -99999985, cls);
+        Object dispatch = dispatch(sparseArray);
+        if (dispatch != null) {
+            return (T) dispatch;
+        }
+        return null;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return dispatch((SparseArray<Object>) obj);
+    }
+
+    public Object dispatch(SparseArray<Object> sparseArray) {
+        if (shakeViewListener == null) {
+            return null;
+        }
+        // key -99999987 carries the call id
+        if (((ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray)).intValue(-99999987, 0) != 270012) {
+            return null;
+        }
+        shakeViewListener.onDismissed();
+        return null;
+    }
+
+    @Override
+    public ValueSet values() {
+        return ValueSets.DEFAULT;
+    }
+
+    public ShakeViewBridge(MediationShakeViewListener mediationShakeViewListener) {
+        shakeViewListener = mediationShakeViewListener;
+    }
+}

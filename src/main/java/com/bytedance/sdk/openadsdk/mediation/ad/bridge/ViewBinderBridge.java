@@ -1,0 +1,85 @@
+package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
+
+import android.util.SparseArray;
+
+import androidx.activity.result.c_2;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
+
+import values.ValueSets;
+
+import java.util.function.Function;
+
+public class ViewBinderBridge implements Bridge, Function {
+    private final IMediationViewBinder viewBinder;
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        if (viewBinder == null) {
+            return null;
+        }
+        SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
+        c_2.f(i, sparseArray, -99999987, -99999985, cls);
+        Object dispatch = dispatch(sparseArray);
+        if (dispatch != null) {
+            return (T) dispatch;
+        }
+        return null;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return dispatch((SparseArray<Object>) obj);
+    }
+
+    public Object dispatch(SparseArray<Object> sparseArray) {
+        if (viewBinder == null) {
+            return null;
+        }
+        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        // key -99999987 carries the call id
+        switch (arguments.intValue(-99999987, 0)) {
+            case 271021:
+                return Integer.class.cast(viewBinder.getLayoutId());
+            case 271022:
+                return Integer.class.cast(viewBinder.getTitleId());
+            case 271023:
+                return Integer.class.cast(viewBinder.getDecriptionTextId());
+            case 271024:
+                return Integer.class.cast(viewBinder.getCallToActionId());
+            case 271025:
+                return Integer.class.cast(viewBinder.getIconImageId());
+            case 271026:
+                return Integer.class.cast(viewBinder.getMainImageId());
+            case 271027:
+                return Integer.class.cast(viewBinder.getMediaViewId());
+            case 271028:
+                return Integer.class.cast(viewBinder.getSourceId());
+            case 271029:
+                return Integer.class.cast(viewBinder.getGroupImage1Id());
+            case 271030:
+                return Integer.class.cast(viewBinder.getGroupImage2Id());
+            case 271031:
+                return Integer.class.cast(viewBinder.getGroupImage3Id());
+            case 271032:
+                return Integer.class.cast(viewBinder.getLogoLayoutId());
+            case 271033:
+                return Integer.class.cast(viewBinder.getShakeViewContainerId());
+            case 271034:
+                return viewBinder.getExtras();
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ValueSet values() {
+        return ValueSets.DEFAULT;
+    }
+
+    public ViewBinderBridge(IMediationViewBinder iMediationViewBinder) {
+        viewBinder = iMediationViewBinder;
+    }
+}

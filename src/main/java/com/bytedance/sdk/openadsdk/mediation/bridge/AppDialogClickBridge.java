@@ -1,0 +1,66 @@
+package com.bytedance.sdk.openadsdk.mediation.bridge;
+
+import android.util.SparseArray;
+
+import androidx.activity.result.c_2;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
+
+import common.BridgeDefaults;
+
+import java.util.function.Function;
+
+/**
+ * Adapts MediationAppDialogClickListener to event-coded calls. Events arrive either through call
+ * or through apply.
+ */
+public class AppDialogClickBridge implements Bridge, Function {
+    private final MediationAppDialogClickListener listener;
+
+    @Override
+    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+        // With no listener every event is dropped, and the result is null.
+        if (listener == null) return null;
+        // A missing value set is treated as an empty one, so the event code is still recorded.
+        SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
+        c_2.f(i, data, -99999987, -99999985, cls);
+        Object ret = handleDialogClick(data);
+        if (ret != null) {
+            return (T)ret;
+        }
+        return null;
+    }
+
+    @Override
+    public Object apply(Object t) {
+        return handleDialogClick((SparseArray<Object>) t);
+    }
+
+    public Object handleDialogClick(SparseArray<Object> req) {
+        if (listener == null) {
+            return null;
+        }
+        // The helper's result must be a SparseValueSet, or this cast throws ClassCastException.
+        BridgeDefaults.SparseValueSet result = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(req);
+        // Unknown or missing codes (default 0) match no case and return null.
+        switch (result.intValue(-99999987, 0)) {
+            case 270025:
+                // A missing button type is reported as 0.
+                int type = result.intValue(0, 0);
+                listener.onButtonClick(type);
+                break;
+        }
+        return null;
+    }
+
+    @Override
+    public ValueSet values() {
+        return BridgeDefaults.defaultValues;
+    }
+
+    public AppDialogClickBridge(MediationAppDialogClickListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,69 @@
+package com.example.gjylibrary;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * Box that swallows Enter and D-pad centre keys, and handles paste by refilling all boxes from the
+ * clipboard.
+ */
+public class MyEditText extends AppCompatEditText {
+    public static interface PasteListener {
+    }
+
+    public PasteListener listener;
+
+    public MyEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MyEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent event) {
+        int keyCode = event.getKeyCode();
+        // 23 and 66 are the D-pad centre and Enter key codes. They are consumed here, so they
+        // never reach the box.
+        if (keyCode != 23 && keyCode != 66)
+            return super.dispatchKeyEvent(event);
+        return true;
+    }
+
+    public void setZTListener(PasteListener pasteListener) {
+        this.listener = pasteListener;
+    }
+
+    @Override
+    public final boolean onTextContextMenuItem(int id) {
+        if (id == android.R.id.paste) {
+            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService("clipboard");
+            PasteListener pasteListener = this.listener;
+            String text = clipboard.getText().toString();
+            // The listener must be a PasteHandler. The layout constructor sets one on every box.
+            GjySerialnumberLayout layout = ((PasteHandler) pasteListener).layout;
+            if (text.length() > layout.codeNumber) {
+                Toast.makeText(layout.context, "长度超过" + layout.codeNumber + "，请检查", Toast.LENGTH_SHORT).show();
+            } else if (text.length() > 0) {
+                // 粘贴时清空全部输入框，再从第一个开始逐个填入
+                for (int i = 0; i < layout.editTexts.size(); i++)
+                    ((MyEditText) layout.editTexts.get(i)).setText("");
+                // Focuses the first box without writing text, so its watcher stays idle.
+                GjySerialnumberLayout.setDigit(layout, 0, "");
+                for (int i = 0; i < text.length(); i++)
+                    GjySerialnumberLayout.setDigit(layout, i, "" + text.charAt(i));
+                ((MyEditText) layout.editTexts.get(text.length() - 1)).setSelection(1);
+            }
+        }
+        // super is never called, so the platform's own paste never inserts the clipboard into this
+        // box.
+        return false;
+    }
+
+}

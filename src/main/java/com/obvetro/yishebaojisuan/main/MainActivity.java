@@ -1,0 +1,403 @@
+package com.obvetro.yishebaojisuan.main;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBindings;
+
+import adreport.ReportManager;
+import adsdk.AdManager;
+import ads.shower.FullInterstitialShower;
+import ads.shower.InterstitialAdShower;
+import ads.shower.RiskFullIntShower;
+import app.ads.AdStateHolder;
+import app.ads.AppChannel;
+import app.ads.AutoAgreeTask;
+import app.ads.HomeBackCpOneCallback;
+import app.ads.HomeBackCpTwoCallback;
+import app.ads.HomeBackExitCallback;
+import app.ads.HomePageCpOneCallback;
+import app.ads.HomePageCpOneChained;
+import app.ads.HomePageCpTwoCallback;
+import app.ads.HomePageCpTwoChained;
+import app.ads.HomePageRiskCallback;
+import app.ads.InterstitialController;
+import app.util.HandlerUtil;
+import appstate.AppState;
+import callback.AdEventCallback;
+import dialog.PolicyDialog;
+import navbar.NavCenterTabsBuilder;
+import navbar.NavPageChangeListener;
+import navbar.NavTabsBuilder;
+import navutil.DisplayUtil;
+import tabs.MainTabSelectListener;
+
+import com.obvetro.yishebaojisuan.databinding.ActivityMainBinding;
+import com.obvetro.yishebaojisuan.home.HomeFragment;
+import com.obvetro.yishebaojisuan.me.ui.MeFragment;
+import com.obvetro.yishebaojisuan.news.NewsFragment;
+import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
+import com.next.easynavigation.R;
+import com.next.easynavigation.adapter.ViewPagerAdapter;
+import com.next.easynavigation.view.CustomViewPager;
+import com.next.easynavigation.view.EasyNavigationBar;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen with four tabs. Creation, a new intent and a back press all pass the same ad gate:
+ * ads allowed and the SDK initialised, then either the non-risk path (alternating interstitials)
+ * or the risk path (throttled to one show per 10000 ms).
+ */
+public final class MainActivity extends FragmentActivity {
+    public boolean isVisible;
+    public ActivityMainBinding binding;
+    public int currentTab;
+    /**
+     * Indexes in fragments, titles and both icon arrays must line up: position i of each belongs
+     * to the same tab.
+     */
+    public ArrayList<Fragment> fragments = new ArrayList<>();
+    public final String[] titles = {"医保", "社保", "科普资讯", "我的"};
+    // Tab icon resource ids, unselected and selected
+    public final int[] normalIconIds = {2131558461, 2131558465, 2131558463, 2131558459};
+    /**
+     * Must have the same length and order as normalIconIds.
+     */
+    public final int[] selectedIconIds = {2131558462, 2131558467, 2131558464, 2131558460};
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflate the activity_main layout and bind its navigation bar
+        View view = getLayoutInflater().inflate(2131427378, null, false);
+        EasyNavigationBar bar = (EasyNavigationBar) ViewBindings.findChildViewById(view, 2131230979);
+        if (bar == null) {
+            String resourceName = view.getResources().getResourceName(2131230979);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        this.binding = new ActivityMainBinding((LinearLayout) view, bar);
+        ReportManager.trackEvent("track_enter_home_page");
+        // Cleared again in onDestroy, so this stays true only while this activity exists.
+        AppState.setHomeActive(true);
+        QMUIStatusBarHelper.translucent(this);
+        QMUIStatusBarHelper.setStatusBarLightMode(this);
+        ActivityMainBinding activityMainBinding = this.binding;
+        setContentView(activityMainBinding.rootLayout);
+        // Added in the same order as titles: home, social security, news, me.
+        this.fragments.add(new HomeFragment());
+        this.fragments.add(new VelvaToFragment());
+        this.fragments.add(new NewsFragment());
+        this.fragments.add(new MeFragment());
+        ActivityMainBinding activityMainBinding3 = this.binding;
+        EasyNavigationBar easyNavigationBar = activityMainBinding3.navigationBar;
+        // The bar is configured by writing its fields directly, so every value must be set before
+        // the build step runs.
+        easyNavigationBar.m = this.titles;
+        easyNavigationBar.p = this.fragments;
+        easyNavigationBar.q = getSupportFragmentManager();
+        easyNavigationBar.o = this.selectedIconIds;
+        easyNavigationBar.n = this.normalIconIds;
+        easyNavigationBar.R_2 = false;
+        easyNavigationBar.b0 = 0;
+        easyNavigationBar.L = Color.parseColor("#426FF7");
+        easyNavigationBar.K = Color.parseColor("#000000");
+        easyNavigationBar.r = DisplayUtil.dpToPx(easyNavigationBar.getContext(), 24.0f);
+        easyNavigationBar.J = 16;
+        easyNavigationBar.Q = ImageView.ScaleType.CENTER_INSIDE;
+        // U is raised to at least P + M. For example, P = 50 and M = 1 give a minimum of 51.
+        float height = easyNavigationBar.U;
+        float minHeight = easyNavigationBar.P + easyNavigationBar.M;
+        if (height < minHeight) {
+            easyNavigationBar.U = minHeight;
+        }
+        if (easyNavigationBar.W == 0) {
+            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) easyNavigationBar.a_5.getLayoutParams();
+            layoutParams2.height = (int) easyNavigationBar.U;
+            easyNavigationBar.a_5.setLayoutParams(layoutParams2);
+        }
+        easyNavigationBar.c.setBackgroundColor(easyNavigationBar.O);
+        RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) easyNavigationBar.c.getLayoutParams();
+        layoutParams4.height = (int) easyNavigationBar.P;
+        easyNavigationBar.c.setLayoutParams(layoutParams4);
+        RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) easyNavigationBar.e.getLayoutParams();
+        layoutParams6.height = (int) easyNavigationBar.M;
+        easyNavigationBar.e.setBackgroundColor(easyNavigationBar.N);
+        easyNavigationBar.e.setLayoutParams(layoutParams6);
+        // A zero here means unset, so these fall back to J, K and L: 16, black and the blue
+        // selected color.
+        if (easyNavigationBar.d0 == 0.0f) {
+            easyNavigationBar.d0 = easyNavigationBar.J;
+        }
+        if (easyNavigationBar.e0 == 0) {
+            easyNavigationBar.e0 = easyNavigationBar.K;
+        }
+        if (easyNavigationBar.f0 == 0) {
+            easyNavigationBar.f0 = easyNavigationBar.L;
+        }
+        boolean navReady = true;
+        // Proceeds unless both titles and normal icons are empty; only that case logs and sets
+        // navReady to false.
+        if (!(easyNavigationBar.m.length < 1) || !(easyNavigationBar.n.length < 1)) {
+            List<Fragment> fragmentList = easyNavigationBar.p;
+            // With no fragments or no fragment manager, k0 is true and no pager is created below.
+            if (fragmentList == null || fragmentList.size() < 1 || easyNavigationBar.q == null) {
+                easyNavigationBar.k0 = true;
+            } else {
+                easyNavigationBar.k0 = false;
+            }
+            String[] titleItems = easyNavigationBar.m;
+            if (titleItems != null && titleItems.length >= 1) {
+                int[] normalItems = easyNavigationBar.n;
+                if (normalItems != null && normalItems.length >= 1) {
+                    easyNavigationBar.j0 = 0;
+                    // b becomes the larger of the two counts. Here 4 titles and 4 icons give b =
+                    // 4.
+                    easyNavigationBar.b = titleItems.length <= normalItems.length ? normalItems.length : titleItems.length;
+                } else {
+                    easyNavigationBar.j0 = 2;
+                    easyNavigationBar.b = titleItems.length;
+                }
+            } else {
+                easyNavigationBar.j0 = 1;
+                easyNavigationBar.b = easyNavigationBar.n.length;
+            }
+            int mode = easyNavigationBar.b0;
+            boolean hasCenterTab = mode == 1 || mode == 2;
+            // In center modes 1 and 2, the count b must be even; an odd count only logs. With b0 =
+            // 0, this check never blocks.
+            if (!hasCenterTab || (easyNavigationBar.b % 2) != 1) {
+                int[] selectItems = easyNavigationBar.o;
+                // With no selected icons, the normal icons are reused for the selected state.
+                if (selectItems == null || selectItems.length < 1) {
+                    easyNavigationBar.o = easyNavigationBar.n;
+                }
+                for (int index = 0; index < easyNavigationBar.a_5.getChildCount(); index++) {
+                    if (easyNavigationBar.a_5.getChildAt(index).getTag() == null) {
+                        easyNavigationBar.a_5.removeViewAt(index);
+                    }
+                }
+                easyNavigationBar.g.clear();
+                easyNavigationBar.f.clear();
+                easyNavigationBar.h.clear();
+                easyNavigationBar.i.clear();
+                easyNavigationBar.j.clear();
+                easyNavigationBar.c.removeAllViews();
+                if (!easyNavigationBar.k0) {
+                    if (easyNavigationBar.k == null) {
+                        easyNavigationBar.k = new CustomViewPager(easyNavigationBar.getContext());
+                        easyNavigationBar.k.setId(R.id.vp_layout);
+                        easyNavigationBar.d.addView(easyNavigationBar.k, 0);
+                    }
+                    ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(easyNavigationBar.q, easyNavigationBar.p);
+                    easyNavigationBar.S = viewPagerAdapter;
+                    easyNavigationBar.k.setAdapter(viewPagerAdapter);
+                    // A limit of 10 is above the four fragments, so every tab page stays in
+                    // memory.
+                    easyNavigationBar.k.setOffscreenPageLimit(10);
+                    easyNavigationBar.k.addOnPageChangeListener(new NavPageChangeListener(easyNavigationBar));
+                    // R_2 is false here, so swiping is disabled and pages change only through the
+                    // tabs.
+                    if (easyNavigationBar.R_2) {
+                        ((CustomViewPager) easyNavigationBar.getViewPager()).setCanScroll(true);
+                    } else {
+                        ((CustomViewPager) easyNavigationBar.getViewPager()).setCanScroll(false);
+                    }
+                }
+                if (easyNavigationBar.a0 && easyNavigationBar.getViewPager() != null) {
+                    easyNavigationBar.getViewPager().setPadding(0, 0, 0, (int) (easyNavigationBar.P + easyNavigationBar.M));
+                }
+            } else {
+                Log.e(easyNavigationBar.getClass().getName(), "1.5.0之后、添加中间Tab、则普通Tab数量应为偶数");
+            }
+        } else {
+            Log.e(easyNavigationBar.getClass().getName(), "titleItems和normalIconItems不能同时为空");
+            navReady = false;
+        }
+        if (navReady) {
+            int centerMode = easyNavigationBar.b0;
+            // Mode 1 only logs and builds no tabs. The other modes post the builder so it runs
+            // after the bar has been laid out.
+            if (centerMode != 0) {
+                if (centerMode == 1) {
+                    Log.e("EasyNavigation", "MODE_ADD模式下centerImageRes不能为空");
+                } else if (centerMode == 2) {
+                    easyNavigationBar.post(new NavCenterTabsBuilder(easyNavigationBar));
+                } else {
+                    easyNavigationBar.post(new NavTabsBuilder(easyNavigationBar));
+                }
+            } else {
+                easyNavigationBar.post(new NavTabsBuilder(easyNavigationBar));
+            }
+        }
+        ActivityMainBinding activityMainBinding4 = this.binding;
+        activityMainBinding4.navigationBar.v = new MainTabSelectListener(this);
+        // Stays true until onStop, so an onNewIntent arriving while the screen is still shown
+        // skips the ad.
+        this.isVisible = true;
+        // After the splash ad flow, show the policy dialog if it is still needed
+        AdEventCallback afterAdCallback = new AdEventCallback() {
+            @Override
+            public final void onFinish(boolean result) {
+                MainActivity mainActivity = MainActivity.this;
+                PolicyDialogListener policyDialogListener = new PolicyDialogListener(mainActivity);
+                // Nothing to do once the policy has been accepted.
+                if (mainActivity == null || mainActivity.isDestroyed() || AppState.isPolicyAccepted()) {
+                    return;
+                }
+                // With server config, the dialog continues only when backShowMode is not 2.
+                // Without config, it continues only when isNotHighRisk() is false. adRequested
+                // limits the dialog to one show while the flag stays set.
+                if (!(ReportManager.hasConfig() ? ReportManager.serverConfig.backShowMode != 2 : !ReportManager.isNotHighRisk()) || AdStateHolder.adRequested) {
+                    return;
+                }
+                AdStateHolder.adRequested = true;
+                PolicyDialog.show(mainActivity, new AppChannel(policyDialogListener, mainActivity));
+                // If the dialog's flow has already recorded acceptance, no auto-agree is
+                // scheduled.
+                if (AppState.isPolicyAccepted()) {
+                    return;
+                }
+                FkInfoConfig fkInfoConfig = ReportManager.serverConfig;
+                if (!(fkInfoConfig != null && fkInfoConfig.autoAgree)) {
+                    return;
+                }
+                // Scheduled 1000 ms after the dialog is shown, and only when the server config
+                // sets autoAgree.
+                HandlerUtil.postDelayed(new AutoAgreeTask(mainActivity), 1000L);
+            }
+        };
+        int adState = InterstitialController.adState;
+        if (isDestroyed()) {
+            return;
+        }
+        // With ads off or SDK init failing, the callback runs directly so the policy step still
+        // happens.
+        if (!AdManager.isAdAllowed() || !AdManager.initSdk(null)) {
+            afterAdCallback.onFinish(false);
+            return;
+        }
+        if (!AdManager.isRiskLevel()) {
+            if (FullInterstitialShower.isLoadedAdReady()) {
+                // Setting adState to 1 makes the next back press pick the other interstitial type.
+                InterstitialController.adState = 1;
+                FullInterstitialShower.loadAndShow(this, new HomePageCpOneChained(this, afterAdCallback));
+                return;
+            } else {
+                InterstitialAdShower.show(this, new HomePageCpTwoChained(this, afterAdCallback));
+                return;
+            }
+        }
+        // Risk path: skipped while a risk ad is pending or less than 10000 ms after the last show.
+        if (InterstitialController.pending || System.currentTimeMillis() - AdStateHolder.lastShowTime < 10000) {
+            return;
+        }
+        // The show time and pending flag are recorded before loading, so a second entry inside the
+        // window is blocked.
+        AdStateHolder.recordShowTime();
+        InterstitialController.pending = true;
+        if (!isDestroyed()) {
+            RiskFullIntShower.loadAndShow(this, new HomePageRiskCallback(afterAdCallback));
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Only shows an ad when the activity had been stopped before this intent arrived.
+        if (this.isVisible) {
+            return;
+        }
+        int adState = InterstitialController.adState;
+        if (!isDestroyed() && AdManager.isAdAllowed() && AdManager.initSdk(null)) {
+            if (!AdManager.isRiskLevel()) {
+                if (FullInterstitialShower.isLoadedAdReady()) {
+                    InterstitialController.adState = 1;
+                    FullInterstitialShower.loadAndShow(this, new HomePageCpOneCallback(this));
+                    return;
+                } else {
+                    InterstitialAdShower.show(this, new HomePageCpTwoCallback(this));
+                    return;
+                }
+            }
+            if (InterstitialController.pending || System.currentTimeMillis() - AdStateHolder.lastShowTime < 10000) {
+                return;
+            }
+            AdStateHolder.recordShowTime();
+            InterstitialController.pending = true;
+            InterstitialController.showRiskAd(this, "home_page");
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Resets ReportManager.initialized when the home screen goes away.
+        ReportManager.initialized = false;
+        AppState.setHomeActive(false);
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        Log.d("coco", "onRestart");
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (!isDestroyed()) {
+            MainActivity mainActivity = this;
+            HomeBackExitCallback backCallback = new HomeBackExitCallback(mainActivity);
+            int adState = InterstitialController.adState;
+            if (!isDestroyed()) {
+                if (!AdManager.isAdAllowed() || !AdManager.initSdk(null)) {
+                    // With ads off, the exit callback runs straight away.
+                    backCallback.onFinish(false);
+                    return;
+                }
+                if (!AdManager.isRiskLevel()) {
+                    // Alternate between the two interstitial types on each back press
+                    if (InterstitialController.adState == 0) {
+                        // adState is flipped before the show, so the next press takes the other
+                        // branch even if this show fails.
+                        InterstitialController.adState = 1;
+                        FullInterstitialShower.loadAndShow(this, new HomeBackCpOneCallback(this, backCallback));
+                        return;
+                    } else {
+                        InterstitialController.adState = 0;
+                        InterstitialAdShower.show(mainActivity, new HomeBackCpTwoCallback(backCallback, this));
+                        return;
+                    }
+                }
+                if (InterstitialController.pending || System.currentTimeMillis() - AdStateHolder.lastShowTime < 10000) {
+                    return;
+                }
+                AdStateHolder.recordShowTime();
+                InterstitialController.pending = true;
+                InterstitialController.showRiskAd(this, "home_back");
+            }
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Releases shown and cached ads on every stop. Clearing isVisible lets the next
+        // onNewIntent show a home ad.
+        FullInterstitialShower.destroyShownAd();
+        InterstitialAdShower.releaseCachedAd();
+        RiskFullIntShower.destroyShownAd();
+        this.isVisible = false;
+    }
+}

@@ -1,0 +1,120 @@
+package com.obvetro.yishebaojisuan.me.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
+
+import app.feedback.ui.PolicyClick;
+import app.feedback.ui.ProfileClick;
+
+import com.google.android.material.search.h_2;
+import com.obvetro.yishebaojisuan.databinding.FragmentMeBinding;
+import com.qmuiteam.qmui.layout.QMUILinearLayout;
+
+import l.a;
+
+import app.feedback.ModeClickListener;
+
+/**
+ * "Me" tab with a profile row and three menu rows, each given its own click listener in
+ * onViewCreated.
+ */
+public final class MeFragment extends Fragment {
+
+    public static final int stable;
+
+    /**
+     * Set in onCreateView and replaced whenever that runs again for a new view.
+     */
+    public FragmentMeBinding viewBinding;
+
+    static {
+        stable = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        a.u0(layoutInflater, "inflater");
+        // Bind the views by hand; a missing required view ends in an exception naming it.
+        View view = getLayoutInflater().inflate(2131427424, null, false);
+        // id tracks the view being looked up, so the exception below names the first one missing.
+        int id = 2131230814;
+        // This view, and the one checked at the innermost level, must exist but are not kept in
+        // the binding.
+        if ((FrameLayout) ViewBindings.findChildViewById(view, 2131230814) != null) {
+            id = 2131231774;
+            QMUILinearLayout profileLayout = (QMUILinearLayout) ViewBindings.findChildViewById(view, 2131231774);
+            if (profileLayout != null) {
+                id = 2131231778;
+                LinearLayout firstMenuLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231778);
+                if (firstMenuLayout != null) {
+                    id = 2131231785;
+                    LinearLayout secondMenuLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231785);
+                    if (secondMenuLayout != null) {
+                        id = 2131231788;
+                        LinearLayout thirdMenuLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231788);
+                        if (thirdMenuLayout != null) {
+                            id = 2131231995;
+                            if ((QMUILinearLayout) ViewBindings.findChildViewById(view, 2131231995) != null) {
+                                // The layout's top element must be a NestedScrollView, or this
+                                // cast throws ClassCastException.
+                                NestedScrollView root = (NestedScrollView) view;
+                                this.viewBinding = new FragmentMeBinding(root, profileLayout, firstMenuLayout,
+                                        secondMenuLayout, thirdMenuLayout);
+                                a.t0(root, "getRoot(...)");
+                                // Returned without a parent. The fragment manager attaches it to
+                                // the container.
+                                return root;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup above returned null. id holds the id that failed.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        a.u0(view, "view");
+        super.onViewCreated(view, bundle);
+        FragmentMeBinding fragmentMeBinding = this.viewBinding;
+        if (fragmentMeBinding == null) {
+            a.H0("viewBinding");
+            throw null;
+        }
+        fragmentMeBinding.firstMenuLayout.setOnClickListener(new PolicyClick(this));
+        FragmentMeBinding fragmentMeBinding2 = this.viewBinding;
+        if (fragmentMeBinding2 == null) {
+            a.H0("viewBinding");
+            throw null;
+        }
+        fragmentMeBinding2.thirdMenuLayout.setOnClickListener(new h_2(this, 2));
+        FragmentMeBinding fragmentMeBinding3 = this.viewBinding;
+        if (fragmentMeBinding3 == null) {
+            a.H0("viewBinding");
+            throw null;
+        }
+        fragmentMeBinding3.secondMenuLayout.setOnClickListener(new ModeClickListener(this, 1));
+        FragmentMeBinding fragmentMeBinding4 = this.viewBinding;
+        if (fragmentMeBinding4 == null) {
+            a.H0("viewBinding");
+            throw null;
+        }
+        fragmentMeBinding4.profileLayout.setOnClickListener(new ProfileClick(this));
+    }
+}

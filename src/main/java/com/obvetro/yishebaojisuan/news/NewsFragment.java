@@ -1,0 +1,97 @@
+package com.obvetro.yishebaojisuan.news;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.yishebaojisuan.databinding.FragmentNewsBinding;
+import com.obvetro.yishebaojisuan.news.adapter.NewsAdapter;
+import com.obvetro.yishebaojisuan.news.bean.NewsBean;
+
+import app.ads.FeedAdLoader;
+
+import java.util.ArrayList;
+
+import l.a;
+import listener.FragmentRef;
+
+public final class NewsFragment extends Fragment {
+	public FragmentNewsBinding binding;
+
+	public NewsAdapter adapter = new NewsAdapter();
+
+	public ArrayList<NewsBean> newsList = new ArrayList<>();
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		a.u0(inflater, "inflater");
+		// Inflated with no parent, so the root keeps only its own layout params and ignores
+		// container.
+		View view = this.getLayoutInflater().inflate(2131427425, null, false);
+		// Id of the view that is checked next, reported if it is missing
+		int missingId = 2131230814;
+		FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131230814);
+		if (listContainer != null) {
+			missingId = 2131232009;
+			RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131232009);
+			if (recyclerView != null) {
+				// The layout root must be a LinearLayout, otherwise this cast throws
+				// ClassCastException.
+				LinearLayout root = (LinearLayout) view;
+				this.binding = new FragmentNewsBinding(root, listContainer, recyclerView);
+				a.t0(root, "getRoot(...)");
+				return root;
+			}
+		}
+		// Reached only when a required child is missing; missingId names the one that failed.
+		String resourceName = view.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		a.u0(view, "view");
+		super.onViewCreated(view, savedInstanceState);
+		// binding is assigned only in onCreateView, so reaching here before it ran throws.
+		FragmentNewsBinding binding = this.binding;
+		if (binding == null) {
+			a.H0("binding");
+			throw null;
+		}
+
+		RecyclerView recyclerView = binding.recyclerView;
+		recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+		recyclerView.setAdapter(this.adapter);
+
+
+		newsList.add(new NewsBean("听说在核医科做检查辐射大得吓人?是真的吗?", 2131558442, 2131558488));
+		newsList.add(new NewsBean("如何避免买到回流药", 2131558444, 2131558490));
+		newsList.add(new NewsBean("长者无忧：老年人做核磁共振那些事儿", 2131558443, 2131558489));
+		this.adapter.submitList(this.newsList);
+
+		this.adapter.b = new FragmentRef(this);
+	}
+
+	@Override
+	public final void onResume() {
+		super.onResume();
+		FragmentActivity activity = this.getActivity();
+		FragmentNewsBinding binding = this.binding;
+		if (binding == null) {
+			a.H0("binding");
+			throw null;
+		}
+		// Runs on every resume, so the feed ad is requested again each time the fragment comes
+		// back to the foreground.
+		FeedAdLoader.loadFeedAd(activity, binding.listContainer, "news_page");
+	}
+}

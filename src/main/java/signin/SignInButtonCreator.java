@@ -1,0 +1,60 @@
+package signin;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.view.View;
+
+import com.google.android.gms.common.internal.zax;
+
+import dynamic.ObjectWrapper;
+import dynamic.RemoteCreator;
+
+/**
+ * Holds one shared instance; createButton obtains the remote creator through it and builds the
+ * button remotely.
+ */
+public final class SignInButtonCreator extends RemoteCreator {
+
+    public static final SignInButtonCreator instance;
+
+    public static View createButton(Context context, int size, int color) throws RemoteCreator.RemoteCreatorException {
+        SignInButtonCreator creator = SignInButtonCreator.instance;
+        try {
+           final SignInButtonCreatorProxy proxy = (SignInButtonCreatorProxy) creator.getRemoteCreatorInstance(context);
+           // Arguments follow the field order ScopeParcelCreator reads back: version 1, size,
+           // color, and null scopes.
+           zax zaxVar = new zax(1,size,color,null);
+           ObjectWrapper wrapper = new ObjectWrapper<>(context);
+            return (View) ObjectWrapper.unwrap(proxy.newSignInButtonFromConfig(wrapper,zaxVar));
+        } catch (Exception e) {
+            StringBuilder sb = new StringBuilder(64);
+            sb.append("Could not get button with size ");
+            sb.append(size);
+            sb.append(" and color ");
+            sb.append(color);
+            throw new RemoteCreator.RemoteCreatorException(sb.toString(), e);
+        }
+    }
+
+    @Override
+    public final Object getRemoteCreator(IBinder binder) {
+        // A null binder yields null rather than a proxy.
+        if (binder == null) {
+            return null;
+        }
+        // A binder from the same process can return its local proxy directly; otherwise the binder
+        // is wrapped.
+        final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ISignInButtonCreator");
+        if (queryLocalInterface instanceof SignInButtonCreatorProxy) {
+            return (SignInButtonCreatorProxy) queryLocalInterface;
+        }
+        return new SignInButtonCreatorProxy(binder);
+    }
+
+    static {
+        final SignInButtonCreator creator = new SignInButtonCreator();
+        instance = creator;
+    }
+
+}
