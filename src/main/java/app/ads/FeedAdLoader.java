@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.brivatec.gremorelib.R$string;
+import com.brivatec.gremorelib.R;
 import com.brivatec.gremorelib.fk.bean.AdInfo;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
@@ -87,7 +87,7 @@ public final class FeedAdLoader {
                     if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.nativeCodeIdR)) {
                         nativeCodeIdR = config.adInfo.nativeCodeIdR;
                     } else {
-                        nativeCodeIdR = AppHolder.context.getString(R$string.native_code_id);
+                        nativeCodeIdR = AppHolder.context.getString(R.string.native_code_id);
                     }
                     // The image height is 340 dp in pixels, rounded. At density 3.0, 340 × 3 + 0.5
                     // = 1020.5, which is cut to 1020.
@@ -127,7 +127,7 @@ public final class FeedAdLoader {
                 if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.nativeCodeId)) {
                     nativeCodeId = config.adInfo.nativeCodeId;
                 } else {
-                    nativeCodeId = AppHolder.context.getString(R$string.native_code_id);
+                    nativeCodeId = AppHolder.context.getString(R.string.native_code_id);
                 }
                 AdSlot slot = builder.setCodeId(nativeCodeId)
                         .setImageAcceptedSize(ViewUtils.getScreenWidth(AppGlobals.context),

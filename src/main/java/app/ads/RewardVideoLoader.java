@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.brivatec.gremorelib.R$string;
+import com.brivatec.gremorelib.R;
 import com.brivatec.gremorelib.fk.bean.AdInfo;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
@@ -115,7 +115,7 @@ public final class RewardVideoLoader {
         if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.rewardCodeId)) {
             rewardCodeId = config.adInfo.rewardCodeId;
         } else {
-            rewardCodeId = AppHolder.context.getString(R$string.reward_code_id);
+            rewardCodeId = AppHolder.context.getString(R.string.reward_code_id);
         }
         AdSlot slot = builder
                 .setCodeId(rewardCodeId)

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
-import com.brivatec.gremorelib.R$string;
+import com.brivatec.gremorelib.R;
 import com.brivatec.gremorelib.fk.bean.AdInfo;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
@@ -177,7 +177,7 @@ public final class SplashAdManager {
                     if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.splashCodeId2)) {
                         splashCodeId2 = config.adInfo.splashCodeId2;
                     } else {
-                        splashCodeId2 = AppGlobals.context.getString(R$string.splash_code_2_id);
+                        splashCodeId2 = AppGlobals.context.getString(R.string.splash_code_2_id);
                     }
                     AdSlot slot = builder.setCodeId(splashCodeId2)
                             .setImageAcceptedSize(ViewUtils.getScreenWidth(activity), ViewUtils.getScreenHeight(activity))

@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // Case number 1 must match the case in getDataBinder; change both together.
-    layoutIds.put(R$layout.toast_view, 1);
+    layoutIds.put(R.layout.toast_view, 1);
   }
 
   @Override
@@ -113,7 +113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Reverse of the tag check in getDataBinder; the key and the tag string must stay identical.
-      sKeys.put("layout/toast_view_0", R$layout.toast_view);
+      sKeys.put("layout/toast_view_0", R.layout.toast_view);
     }
   }
 }
