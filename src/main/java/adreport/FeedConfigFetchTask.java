@@ -4,7 +4,7 @@ import app.element.ConfigUrls;
 
 import network.ApiClient;
 
-import api.ConfigApi;
+import service.ConfigApi;
 
 public class FeedConfigFetchTask implements Runnable{
 

@@ -26,6 +26,18 @@ public final class AdManager {
     // 0=全关 1=全开 2=风控
     public static int adLevel;
     public static boolean finalReasonSet;
+    // The analytics SDK was set up at the splash
+    public static boolean sdkEnabled;
+
+    /** The final attribution is in. */
+    public static boolean isReady() {
+        return finalReasonSet;
+    }
+
+    /** An ad level was set from attribution. */
+    public static boolean isConfigured() {
+        return reasonReported;
+    }
 
     /**
      * 广告是否开启：adLevel 不为 0 时返回 true。
@@ -43,18 +55,18 @@ public final class AdManager {
         initializing = true;
         callback = initCallback;
 
-        final Application app = AppHolder.application;
+        final Application app = AppHolder.context;
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
         FkInfoConfig cachedConfig = ReportManager.getCachedConfig();
         String appId;
         if (cachedConfig != null && cachedConfig.adInfo != null && !TextUtils.isEmpty(cachedConfig.adInfo.greMoreId)) {
             appId = cachedConfig.adInfo.greMoreId;
         } else {
-            appId = AppHolder.application.getString(R.string.gremore_app_id);
+            appId = AppHolder.context.getString(R.string.gremore_app_id);
         }
         builder.appId(appId).
                 useMediation(true);
-        HashMap config = androidx.navigation.b_2.d("installUninstallListen", "0");
+        HashMap config = new HashMap(java.util.Map.of("installUninstallListen", "0"));
         builder.customController(new CustomController(config));
 
         TTAdConfig ttAdConfig = builder.build();
@@ -66,7 +78,7 @@ public final class AdManager {
                 initialized = true;
                 initializing = false;
                 if (callback != null) {
-                    ((l.a) callback).z0(TTAdSdk.isSdkReady());
+                    callback.z0(TTAdSdk.isSdkReady());
                 }
             }
 
@@ -76,7 +88,7 @@ public final class AdManager {
                 initialized = false;
                 initializing = false;
                 if (callback != null) {
-                    ((l.a) callback).z0(TTAdSdk.isSdkReady());
+                    callback.z0(TTAdSdk.isSdkReady());
                 }
             }
         });

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import privacy.AdEventCallback;
+import callback.AdEventCallback;
 
 import com.brivatec.gremorelib.R;
 import com.brivatec.gremorelib.databinding.DialogRetentionV3Binding;

@@ -17,7 +17,7 @@ import adreport.ReportManager;
 import adsdk.AdManager;
 import adsdk.AppLog;
 import dialog.MainThreadPoster;
-import mediation.AdEventCallback;
+import callback.AdEventCallback;
 import app.util.AppHolder;
 
 @SuppressWarnings("deprecation")
@@ -117,7 +117,7 @@ public final class InterstitialAdShower {
     public static String getCodeId() {
         FkInfoConfig config = ReportManager.getCachedConfig();
         if (config == null || config.adInfo == null || TextUtils.isEmpty(config.adInfo.intCodeId2)) {
-            return AppHolder.app.getString(R.string.interstitial_code_2_id);
+            return AppHolder.context.getString(R.string.interstitial_code_2_id);
         } else {
             return config.adInfo.intCodeId2;
         }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import adsdk.AppLog;
-import mediation.AdEventCallback;
+import callback.AdEventCallback;
 
 @SuppressWarnings("deprecation")
 public final class InterstitialLoadListener

@@ -3,7 +3,7 @@ package ads.shower;
 import adsdk.AppLog;
 import android.app.Activity;
 import android.widget.FrameLayout;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 

@@ -5,7 +5,7 @@ import adsdk.AppLog;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;

@@ -3,7 +3,7 @@ package ads.shower;
 import adsdk.AppLog;
 import android.view.View;
 import android.view.ViewGroup;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 

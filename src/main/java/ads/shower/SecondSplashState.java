@@ -1,7 +1,7 @@
 package ads.shower;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 public final class SecondSplashState {
 

@@ -4,7 +4,7 @@ import adsdk.AdManager;
 import adsdk.AppLog;
 import android.view.View;
 import android.view.ViewGroup;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import dialog.ViewUtils;

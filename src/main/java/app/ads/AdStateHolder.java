@@ -15,6 +15,8 @@ public final class AdStateHolder {
     public static long lastSplashTime = 0;
 
     public static boolean splashShowing = false;
+    /** Set once the animator setting was read at the first splash. */
+    public static boolean animatorsChecked = false;
     public static void agreePrivacy() {
         AppLog.log("dev111", "用户同意了隐私协议");
         SpUtils.getInstance().putBoolean2("IS_AGREE_POLICY");
@@ -55,8 +57,8 @@ public final class AdStateHolder {
 
     public static String pendingTag = "";
 
-    public interface CountDownCallback {
-        void onTick(int remaining);
+    public interface ProgressCallback {
+        void onProgress(int progress);
 
         void onFinish();
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Only reports shows, as "show_cp_1". Close and skip keep the base behavior.

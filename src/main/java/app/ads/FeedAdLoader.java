@@ -22,8 +22,8 @@ import ads.shower.NativeShower;
 import ads.shower.RiskFeedAdListener;
 import ads.shower.RiskFeedAdShower;
 import app.util.AppHolder;
-import base.AppGlobals;
-import cb.AdEventCallback;
+import app.util.AppHolder;
+import callback.AdEventCallback;
 import dialog.ViewUtils;
 
 /**
@@ -92,8 +92,8 @@ public final class FeedAdLoader {
                     // The image height is 340 dp in pixels, rounded. At density 3.0, 340 × 3 + 0.5
                     // = 1020.5, which is cut to 1020.
                     AdSlot slot = builder.setCodeId(nativeCodeIdR)
-                            .setImageAcceptedSize(ViewUtils.getScreenWidth(AppGlobals.context),
-                                    (int) (AppGlobals.context.getResources().getDisplayMetrics().density * 340.0F + 0.5F))
+                            .setImageAcceptedSize(ViewUtils.getScreenWidth(AppHolder.context),
+                                    (int) (AppHolder.context.getResources().getDisplayMetrics().density * 340.0F + 0.5F))
                             .setAdCount(2)
                             .build();
                     TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -130,8 +130,8 @@ public final class FeedAdLoader {
                     nativeCodeId = AppHolder.context.getString(R.string.native_code_id);
                 }
                 AdSlot slot = builder.setCodeId(nativeCodeId)
-                        .setImageAcceptedSize(ViewUtils.getScreenWidth(AppGlobals.context),
-                                (int) (AppGlobals.context.getResources().getDisplayMetrics().density * 340.0F + 0.5F))
+                        .setImageAcceptedSize(ViewUtils.getScreenWidth(AppHolder.context),
+                                (int) (AppHolder.context.getResources().getDisplayMetrics().density * 340.0F + 0.5F))
                         .setAdCount(2)
                         .build();
                 TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);

@@ -1,7 +1,7 @@
 package app.ads;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Wraps an optional callback. Every show is reported as "show_cp_2" with the stored tag, whether

@@ -1,7 +1,7 @@
 package app.ads;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Forwards like ForwardingAdCallback, but reports shows as "show_cp_1".

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Forwards show to the delegate. On close, the delegate is called only when the close succeeded.

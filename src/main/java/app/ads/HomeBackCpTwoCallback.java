@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Mirror of HomeBackCpOneCallback: a failed close falls back to the full-screen format.

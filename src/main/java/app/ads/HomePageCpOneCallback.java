@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Home page chain: the full-screen ad is reported as "show_cp_1" and always followed by the other

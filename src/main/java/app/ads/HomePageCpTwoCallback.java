@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Home page chain: the "show_cp_2" ad is always followed by the full-screen format.

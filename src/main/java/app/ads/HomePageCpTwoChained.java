@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Does not forward this ad's events. The delegate is handed on to the next ad only.

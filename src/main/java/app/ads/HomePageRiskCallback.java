@@ -1,7 +1,7 @@
 package app.ads;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Forwarding wrapper whose page tag is fixed to "home_page". Shows are reported as "show_cp_risk".

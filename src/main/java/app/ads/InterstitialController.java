@@ -9,7 +9,7 @@ import adsdk.AdManager;
 import ads.shower.FullInterstitialShower;
 import ads.shower.InterstitialAdShower;
 import ads.shower.RiskFullIntShower;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * adState picks the format for the next regular call: 0 means FullInterstitialShower, 1 means

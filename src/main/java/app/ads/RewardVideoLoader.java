@@ -20,7 +20,7 @@ import adsdk.AdManager;
 import ads.shower.RewardAdHolder;
 import ads.shower.RewardAdListener;
 import app.util.AppHolder;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 public final class RewardVideoLoader {
     static {

@@ -21,8 +21,8 @@ import ads.shower.InterstitialLoadListener;
 import ads.shower.SecondSplashInteractionListener;
 import ads.shower.SecondSplashLoadListener;
 import ads.shower.SecondSplashState;
-import base.AppGlobals;
-import cb.AdEventCallback;
+import app.util.AppHolder;
+import callback.AdEventCallback;
 import dialog.ViewUtils;
 
 /**
@@ -177,7 +177,7 @@ public final class SplashAdManager {
                     if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.splashCodeId2)) {
                         splashCodeId2 = config.adInfo.splashCodeId2;
                     } else {
-                        splashCodeId2 = AppGlobals.context.getString(R.string.splash_code_2_id);
+                        splashCodeId2 = AppHolder.context.getString(R.string.splash_code_2_id);
                     }
                     AdSlot slot = builder.setCodeId(splashCodeId2)
                             .setImageAcceptedSize(ViewUtils.getScreenWidth(activity), ViewUtils.getScreenHeight(activity))

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * Callback for the first splash. It chains into loading and showing the second splash on the

@@ -1,7 +1,7 @@
 package app.ads;
 
 import adreport.ReportManager;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 /**
  * The loading flag is cleared either way. Only a failure sets splash2Failed, which makes

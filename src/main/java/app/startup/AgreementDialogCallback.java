@@ -11,7 +11,7 @@ import com.obvetro.yishebaojisuan.base.WebViewActivity;
 
 import app.ads.AdStateHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementDialogCallback extends AdEventCallback {
     public final StartActivity activity;

@@ -2,7 +2,7 @@ package app.startup;
 
 import android.text.TextUtils;
 
-import prefs.SharedPrefUtil;
+import appstate.AppState;
 
 import com.obvetro.yishebaojisuan.StartActivity;
 import com.obvetro.yishebaojisuan.databinding.ActivityStartBinding;
@@ -16,9 +16,9 @@ import app.ads.AdStateHolder;
 
 import ui.LoadingTextProvider;
 
-import dialog.PrivacyDialog;
+import dialog.PolicyDialog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public final class StartLoadingCallback implements AdStateHolder.ProgressCallbac
         String str;
         boolean z = true;
         ReportManager.evaluateRisk();
-        if (SharedPrefUtil.hasAgreedPrivacy()) {
+        if (AppState.isPolicyAccepted()) {
             str = "canGotoStartLoading 已经同意了";
         } else if (ReportManager.hasConfig()) {
             AppLog.log("AdjustProcess", "canGotoStartLoading 取到远程配置了>>>>>>>>>>>>>>>>");
@@ -50,7 +50,7 @@ public final class StartLoadingCallback implements AdStateHolder.ProgressCallbac
                 z = false;
             } else {
                 z = true;
-                StringBuilder c = androidx.activity.b_2.c("canGotoStartLoading 可以后show:backShowMode->");
+                StringBuilder c = new StringBuilder("canGotoStartLoading 可以后show:backShowMode->");
                 c.append(ReportManager.serverConfig.backShowMode);
                 c.append(",preRiskFlag->");
                 c.append(ReportManager.serverConfig.preRiskFlag);
@@ -69,26 +69,26 @@ public final class StartLoadingCallback implements AdStateHolder.ProgressCallbac
             startActivity.startSplash();
             return;
         }
-        int flag = StartActivity.initFlag;
+        int flag = StartActivity.DEFAULT_VALUE;
         Objects.requireNonNull(startActivity);
-        PrivacyDialog.show(startActivity, new AgreementDialogCallback(false, startActivity));
+        PolicyDialog.show(startActivity, new AgreementDialogCallback(false, startActivity));
     }
 
     @Override // app.ads.AdStateHolder.ProgressCallback
     public void onProgress(int progress) {
-        ActivityStartBinding binding = this.activity.mBind;
+        ActivityStartBinding binding = this.activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedProperty("mBind");
             throw null;
         }
         binding.loadingProgress.setProgress(progress);
-        ActivityStartBinding textBinding = this.activity.mBind;
+        ActivityStartBinding textBinding = this.activity.binding;
         if (textBinding == null) {
             Intrinsics.throwUninitializedProperty("mBind");
             throw null;
         }
         if (TextUtils.isEmpty(textBinding.skipText.getText())) {
-            ActivityStartBinding updateBinding = this.activity.mBind;
+            ActivityStartBinding updateBinding = this.activity.binding;
             if (updateBinding == null) {
                 Intrinsics.throwUninitializedProperty("mBind");
                 throw null;

@@ -25,7 +25,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
   public Thread.UncaughtExceptionHandler defaultHandler;
   public HashSet<Thread.UncaughtExceptionHandler> extraHandlers = new HashSet<>();
-  public CrashDispatcher reporter;
+  public CrashDispatcher reporter = new CrashDispatcher();
 
   // Used for deduplicating crash reports.
   public long lastCrashTime = -1;

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.navigation.b_2;
+
 
 import adreport.FeedConfigFetchTask;
 import adreport.FkConfigCallback;
@@ -15,7 +15,7 @@ import adreport.ReportManager;
 import adsdk.AppLog;
 
 import app.ads.AdStateHolder;
-import ads.CrashHandler;
+import crash.report.CrashHandler;
 
 import callback.ViewTarget;
 
@@ -82,7 +82,7 @@ public final class MyApp extends Application {
         instance = this;
         // All three keys are put here, so the containsKey checks below always pass. They copy the
         // channel, build time and debug flag into AdStateHolder.
-        HashMap mutableMap = b_2.d("channel", "baidu");
+        HashMap mutableMap = new HashMap(java.util.Map.of("channel", "baidu"));
         mutableMap.put("debug", Boolean.FALSE);
         mutableMap.put("expireTime", BuildInfo.buildTime);
         if (mutableMap.containsKey("channel")) {
@@ -95,10 +95,10 @@ public final class MyApp extends Application {
             AdStateHolder.splashShowing = (Boolean) mutableMap.get("debug");
         }
         AdjustBean adjustBean = ReportManager.adjustBean;
-        Application application = AppHolder.application;
+        Application application = AppHolder.context;
         // The holder is replaced only when it is empty or holds a different application.
         if (application == null || !application.equals(this)) {
-            AppHolder.application = this;
+            AppHolder.context = this;
         }
         ViewTarget viewTarget = AdHost.viewTarget;
         boolean hasViewTarget = viewTarget != null;
@@ -201,7 +201,7 @@ public final class MyApp extends Application {
         AppLog.log("AdjustProcess", "准备获取配置，参数为=》 " + reportDeviceBean);
         ((ConfigApi) ApiClient.getService()).postConfig(ConfigUrls.getUrl(), ConfigUrls.buildParams(reportDeviceBean)).enqueue(new FkConfigCallback(iResultCallback));
         TaskScheduler.postDelayed(new FeedConfigFetchTask(), 1000L);
-        Context context = AppHolder.application;
+        Context context = AppHolder.context;
         // UMConfigure.preInit needs pendingTag, which is copied from "channel" above, so this call
         // must stay after that step.
         UMConfigure.preInit(context, context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.pendingTag);

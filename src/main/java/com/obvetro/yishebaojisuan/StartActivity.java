@@ -40,7 +40,7 @@ import app.ads.SplashAdManager;
 
 import callback.AdEventCallback;
 
-import dialog.DialogHelper;
+import dialog.PolicyDialog;
 
 import app.startup.AgreementDialogCallback;
 import startup.ProgressUpdateListener;
@@ -57,7 +57,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import l.a;
+
 
 /**
  * Splash screen. It waits for the shared loading countdown, then runs a progress animation while
@@ -137,8 +137,8 @@ public final class StartActivity extends AppCompatActivity {
         AdCallback adCallback;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ValueAnimator.areAnimatorsEnabled();
-            if (!a.c) {
-                a.c = true;
+            if (!AdStateHolder.animatorsChecked) {
+                AdStateHolder.animatorsChecked = true;
             }
         }
         // A destroyed activity skips the setup, but the animator below is still created and
@@ -280,18 +280,18 @@ public final class StartActivity extends AppCompatActivity {
 
             // Every splash ad flag is cleared before each run, so results from an earlier splash
             // cannot steer onAnimationEnd.
-            SplashAdManager splashAdManager = SplashAdManager.Holder.instance;
-            splashAdManager.adLoaded = false;
-            splashAdManager.loadEnabled = false;
-            SplashAdManager.skipEnabled = false;
-            SplashAdManager.adShowing = false;
-            SplashAdManager.adClosed = false;
-            SplashAdManager.adFailed = false;
-            splashAdManager.fullscreenLoaded = false;
-            SplashAdManager.fullState = false;
-            SplashAdManager.splashState = false;
-            SplashAdManager.skipState = false;
-            SplashAdManager.rewardState = false;
+            SplashAdManager splashAdManager = SplashAdManager.InstanceHolder.instance;
+            splashAdManager.loaded = false;
+            splashAdManager.splash2Requested = false;
+            SplashAdManager.splash1Requested = false;
+            SplashAdManager.fullAdRequested = false;
+            SplashAdManager.splash1Shown = false;
+            SplashAdManager.splash1Failed = false;
+            splashAdManager.splash1Done = false;
+            SplashAdManager.splash2Failed = false;
+            SplashAdManager.splash2Shown = false;
+            SplashAdManager.splashSkipped = false;
+            SplashAdManager.splash2Loading = false;
         }
         // Runs 0 to 100 over 3300 ms with 2 repeats. That is 3 rounds, about 9900 ms, before
         // onAnimationEnd fires.
@@ -315,7 +315,7 @@ public final class StartActivity extends AppCompatActivity {
                     // Leaves the splash in every case except one: everything is ready (attribution
                     // done or not required, TTAdSdk ready, configured, no failure) and rewardState
                     // is set. Only then does one more round run.
-                    boolean finishNow = (AdManager.isReady() || !ReportManager.attributionRequired) && TTAdSdk.isSdkReady() && AdManager.isConfigured() && !SplashAdManager.adFailed ? !SplashAdManager.rewardState : true;
+                    boolean finishNow = (AdManager.isReady() || !ReportManager.attributionRequired) && TTAdSdk.isSdkReady() && AdManager.isConfigured() && !SplashAdManager.splash1Failed ? !SplashAdManager.splash2Loading : true;
                     StartActivity activity = StartActivity.this;
                     if (finishNow) {
                         StartActivity.finishSplash(activity);
@@ -334,8 +334,8 @@ public final class StartActivity extends AppCompatActivity {
                     }
                     // Clearing rewardState makes the end of the extra round finish the splash,
                     // unless the flag is set again in the meantime.
-                    SplashAdManager.rewardState = false;
-                    StartActivity.this.binding.progressBar.setProgress(0);
+                    SplashAdManager.splash2Loading = false;
+                    StartActivity.this.binding.loadingProgress.setProgress(0);
                 }
 
                 @Override
@@ -390,7 +390,7 @@ public final class StartActivity extends AppCompatActivity {
          */
         public final void showPermissionDialog() {
             StartActivity activity = this.activity;
-            DialogHelper.show(activity, new AgreementDialogCallback(true, activity));
+            PolicyDialog.show(activity, new AgreementDialogCallback(true, activity));
         }
     }
 }

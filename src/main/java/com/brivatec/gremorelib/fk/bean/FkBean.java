@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import util.AppUtil;
+import app.util.PackageUtils;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -41,12 +41,12 @@ public class FkBean implements Serializable {
             List<String> appNames = Arrays.asList(bm.trim().split(","));
             if (appNames != null && !appNames.isEmpty()) {
                 for (String item : appNames) {
-                    if (AppUtil.isAppEnabled(item)) {
+                    if (PackageUtils.isAppEnabled(item)) {
                         return true;
                     }
                 }
             } else {
-                if (AppUtil.isAppEnabled(bm)) {
+                if (PackageUtils.isAppEnabled(bm)) {
                     return true;
                 }
             }
@@ -59,12 +59,12 @@ public class FkBean implements Serializable {
             List<String> appNames = Arrays.asList(bm.trim().split(","));
             if (appNames != null && !appNames.isEmpty()) {
                 for (String item : appNames) {
-                    if (AppUtil.isAppEnabled(item)) {
+                    if (PackageUtils.isAppEnabled(item)) {
                         return true;
                     }
                 }
             } else {
-                if (AppUtil.isAppEnabled(bm)) {
+                if (PackageUtils.isAppEnabled(bm)) {
                     return true;
                 }
             }

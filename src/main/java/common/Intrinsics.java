@@ -1,0 +1,10 @@
+package common;
+
+import android.content.Context;
+
+/**
+ * The application context, set at start.
+ */
+public final class Intrinsics {
+    public static Context appContext;
+}
