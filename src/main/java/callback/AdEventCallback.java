@@ -14,7 +14,7 @@ public class AdEventCallback {
     public void onSkip(boolean success) {
     }
 
-    public void onFinish(boolean result) {
+    public void onFinished(boolean result) {
     }
 
     public void onNext() {

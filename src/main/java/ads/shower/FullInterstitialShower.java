@@ -128,7 +128,7 @@ public final class FullInterstitialShower {
                         loading = false;
                         AppLog.log(TAG,"onError = " + message);
                         if (callback != null) {
-                            callback.onLoaded(false);
+                            callback.onLoadResult(false);
                         }
                     }
 
@@ -142,7 +142,7 @@ public final class FullInterstitialShower {
                         AppLog.log(TAG,"onFullScreenVideoCached2");
                         // Older ads are released before the new ad becomes loadedAd. The new ad is
                         // then shown straight from this cached callback.
-                        InterstitialAdShower.releaseCachedAd();
+                        InterstitialAdShower.releaseShownAd();
                         destroyShownAd();
                         loadedAd = fullScreenVideoAd;
                         // Display happens here on caching, not in onFullScreenVideoAdLoad, which
@@ -155,7 +155,7 @@ public final class FullInterstitialShower {
                         AppLog.log(TAG,"onFullScreenVideoLoaded");
                         loading = false;
                         if (callback != null) {
-                            callback.onLoaded(true);
+                            callback.onLoadResult(true);
                         }
                     }
                 });

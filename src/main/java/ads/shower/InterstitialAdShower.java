@@ -208,7 +208,7 @@ public final class InterstitialAdShower {
                             ecpm = manager.getShowEcpm().getEcpm();
                         }
                     }
-                    callback.onEcpm(ecpm);
+                    callback.onShow(ecpm);
                 }
             }
 

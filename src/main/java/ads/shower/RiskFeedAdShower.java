@@ -98,7 +98,7 @@ public final class RiskFeedAdShower {
                                     ecpm = manager.getShowEcpm().getEcpm();
                                 }
                             }
-                            callback.onShown(ecpm);
+                            callback.onShow(ecpm);
                         }
                         AppLog.log("RiskNativeShower", "onAdShow ");
                     }

@@ -15,7 +15,7 @@ public final class HomeBackExitCallback extends AdEventCallback {
     }
 
     @Override
-    public void onFinish(boolean result) {
+    public void onFinished(boolean result) {
         activity.finish();
     }
 }

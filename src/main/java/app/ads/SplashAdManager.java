@@ -98,11 +98,11 @@ public final class SplashAdManager {
 
 
                 // 预加载 全屏广告
-                if (!InterstitialAdShower.isReady() && !fullAdRequested) {
+                if (!InterstitialAdShower.isReady2() && !fullAdRequested) {
                     fullAdRequested = true;
                     // Readiness and the loading flag are checked again, so this never overlaps a
                     // load that is already running.
-                    if (activity != null && !InterstitialAdShower.isReady() && !InterstitialAdShower.loading) {
+                    if (activity != null && !InterstitialAdShower.isReady2() && !InterstitialAdShower.loading) {
                         AdSlot slot = new AdSlot.Builder()
                                 .setCodeId(InterstitialAdShower.getCodeId())
                                 .setOrientation(1)
@@ -162,10 +162,10 @@ public final class SplashAdManager {
 
             // 触发请求（已就绪或加载中时不重复请求）
             if (activity != null) {
-                SecondSplashState.loadCallback = cb;
+                SecondSplashState.callback = cb;
                 // An ad that is already loaded reports success at once through the new callback.
                 if (SecondSplashState.isSplashReady()) {
-                    AdEventCallback loadCallback = SecondSplashState.loadCallback;
+                    AdEventCallback loadCallback = SecondSplashState.callback;
                     if (loadCallback != null) {
                         loadCallback.onLoadSuccess();
                     }

@@ -34,6 +34,10 @@ public class TTAdSdk {
         });
     }
 
+    public static TTAdManager getAdManager() {
+        return new TTAdManager();
+    }
+
     public static boolean isSdkReady() {
         return ready;
     }

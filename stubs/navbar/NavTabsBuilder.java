@@ -1,0 +1,51 @@
+// Stand-in for EasyNavigationBar's tab builder (posted by the bar's build step): one tab per title
+// and icon, each showing its page when tapped; the first tab is shown.
+package navbar;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.next.easynavigation.view.EasyNavigationBar;
+
+public class NavTabsBuilder implements Runnable {
+    public final EasyNavigationBar bar;
+
+    public NavTabsBuilder(EasyNavigationBar bar) {
+        this.bar = bar;
+    }
+
+    @Override
+    public void run() {
+        for (int t = 0; t < bar.b; t++) {
+            final int index = t;
+            LinearLayout tab = new LinearLayout(bar.getContext());
+            tab.setOrientation(LinearLayout.VERTICAL);
+            tab.setGravity(Gravity.CENTER);
+            ImageView icon = new ImageView(bar.getContext());
+            icon.setScaleType(bar.Q);
+            if (t < bar.n.length) {
+                icon.setImageResource(bar.n[t]);
+                tab.addView(icon, new LinearLayout.LayoutParams(bar.r, bar.r));
+            }
+            TextView title = new TextView(bar.getContext());
+            title.setTextSize(bar.d0);
+            title.setTextColor(bar.e0);
+            title.setText(t < bar.m.length ? bar.m[t] : "");
+            tab.addView(title);
+            tab.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    bar.select(index, true);
+                }
+            });
+            bar.c.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+            bar.f.add(tab);
+            bar.g.add(icon);
+            bar.h.add(title);
+        }
+        bar.select(0, false);
+    }
+}
