@@ -25,8 +25,8 @@ for aar in $T/aars/*.aar; do
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/aar-classes -x 'META-INF/*' 2>/dev/null || true
-    if [ -d "$dir/libs" ]; then for j in "$dir"/libs/*.jar; do unzip -q -o "$j" -d $T/aar-classes -x 'META-INF/*' 2>/dev/null || true; done; fi
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/aar-classes 2>/dev/null || true
+    if [ -d "$dir/libs" ]; then for j in "$dir"/libs/*.jar; do unzip -q -o "$j" -d $T/aar-classes 2>/dev/null || true; done; fi
     if [ -d "$dir/res" ]; then
       # aapt 1 takes neither <id name=> in values nor a format on an android: attribute inside a styleable.
       grep -rl '<id name=' "$dir/res" 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' || true
