@@ -23,7 +23,7 @@ public class FeedConfigListener implements ConfigCallback {
             AppLog.log("AdjustProcess", "获取回传事件配置成功：\n"+new Gson().toJson(ReportManager.feedConfig));
             String strConfig = new Gson().toJson(ReportManager.feedConfig);
             // Only a valid config is persisted. This JSON is the fallback read in onFail.
-            SpUtils.getInstance().putString2("keySaveFeedEvent", strConfig);
+            SpUtils.getInstance().putString("keySaveFeedEvent", strConfig);
         }
     }
 

@@ -95,7 +95,7 @@ public final class ReportManager {
     public static void saveConfig(FkInfoConfig config) {
         serverConfig = config;
         cachedConfig = config;
-        SpUtils.getInstance().putString2("keySaveFkConfig", new Gson().toJson(config));
+        SpUtils.getInstance().putString("keySaveFkConfig", new Gson().toJson(config));
     }
 
     /** The ad level: the backend's when it answered, else off. */

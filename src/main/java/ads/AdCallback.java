@@ -9,12 +9,12 @@ import callback.AdEventCallback;
 public final class AdCallback extends AdEventCallback {
     @Override
     public void onDeviceId(String id) {
-        SpUtils.getInstance().putString2("did", id);
+        SpUtils.getInstance().putString("did", id);
     }
 
     @Override
     public void onResultId(String id) {
-        SpUtils.getInstance().putString2("save_oaid", id);
-        SpUtils.getInstance().putInt2("oaid_from", 2);
+        SpUtils.getInstance().putString("save_oaid", id);
+        SpUtils.getInstance().putInt("oaid_from", 2);
     }
 }

@@ -10,7 +10,7 @@ import app.util.SpUtils;
 public final class PopupHolder implements OnGetOaidListener {
     @Override
     public void onGetOaid(String oaid) {
-        SpUtils.getInstance().putString2("save_oaid", oaid);
-        SpUtils.getInstance().putInt2("oaid_from", 1);
+        SpUtils.getInstance().putString("save_oaid", oaid);
+        SpUtils.getInstance().putInt("oaid_from", 1);
     }
 }

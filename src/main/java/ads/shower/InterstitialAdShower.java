@@ -93,7 +93,7 @@ public final class InterstitialAdShower {
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 AppLog.log("SecondFullInterstitialShower", "onFullScreenVideoCached2");
-                FullInterstitialShower.release();
+                FullInterstitialShower.destroyShownAd();
                 releaseShownAd();
                 cachedAd = ad;
                 showLoadedAd(activity, callback);
