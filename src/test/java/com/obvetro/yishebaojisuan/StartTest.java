@@ -1,0 +1,97 @@
+package com.obvetro.yishebaojisuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.obvetro.yishebaojisuan.main.MainActivity;
+import com.umeng.analytics.MobclickAgent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import adreport.ReportManager;
+import adsdk.AdManager;
+import appstate.AppState;
+import backend.BackendServer;
+import crash.report.CrashHandler;
+import state.ForegroundState;
+
+/** The app's start (MyApp, splash, agreement) and its main screen, on the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        new BackendServer().start(); // before MyApp posts the device report
+    }
+
+    static Dialog dialogAfter(int seconds) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void splashRunsToTheMainScreenWithItsTabsThenThePolicyDialog() {
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        assertTrue(MobclickAgent.events.contains("track_app_start"));
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(4, main.binding.navigationBar.h.size());
+        assertEquals("科普资讯", main.binding.navigationBar.h.get(2).getText().toString());
+        assertTrue(ReportManager.hasConfig());
+        assertTrue(dialogAfter(0).isShowing());
+    }
+
+    @Test
+    public void agreementDeclinedClosesTheSplashAndAcceptedGoesOn() {
+        StartActivity declined = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ReportManager.serverConfig.backShowMode = 0; // the agreement comes before the splash
+        dialogAfter(4).findViewById(R.id.tv_refuse).performClick();
+        assertTrue(declined.isFinishing());
+
+        StartActivity accepted = Robolectric.buildActivity(StartActivity.class).setup().get();
+        dialogAfter(4).findViewById(R.id.btn_agree).performClick();
+        assertTrue(AppState.isPolicyAccepted());
+        assertNotNull(accepted.progressAnimator);
+    }
+
+    @Test
+    public void tappedTabShowsItsPageAndBackLeavesWithAdsOff() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.navigationBar.f.get(2).performClick();
+        assertEquals(2, main.currentTab);
+        assertEquals(2, main.binding.navigationBar.getViewPager().getCurrentItem());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void returnFromBackgroundShowsTheSplashAtTheFullAdLevel() {
+        ForegroundState.startedCount = 0; // activities of earlier tests in this process
+        AdManager.finalReasonSet = true; // the full level stays whatever the config answers
+        AdManager.adLevel = 1;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop();
+        controller.restart().start();
+        Intent splash = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(StartActivity.class.getName(), splash.getComponent().getClassName());
+        assertTrue(splash.getBooleanExtra("isFromAwake", false));
+        assertFalse(AdManager.isRiskLevel());
+    }
+}
