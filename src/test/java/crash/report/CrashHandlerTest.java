@@ -58,4 +58,13 @@ public class CrashHandlerTest {
         assertNull(handler.reporter.lastReport);
         assertEquals(1, previous.size());
     }
+
+    @Test
+    public void customReportIsSentWithItsPayload() throws Exception {
+        new StatsUploadTask("{\"page\":\"home\"}").run();
+        for (int i = 0; i < 40 && payload.ReportPayload.sent.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(payload.ReportPayload.sent.get(0).contains("\"userdefine\":1"));
+    }
 }

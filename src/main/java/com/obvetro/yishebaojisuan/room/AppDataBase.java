@@ -46,7 +46,7 @@ public abstract class AppDataBase extends RoomDatabase {
 			if (AppDataBase.instance == null) {
 				// When no migration path fits, the destructive fallback drops the table and every
 				// stored bill. Queries may also run on the main thread.
-				AppDataBase.instance = (AppDataBase) Room.databaseBuilder(MyApp.Companion.getContext(), AppDataBase.class, "velvato_.db").fallbackToDestructiveMigration().allowMainThreadQueries().fallbackToDestructiveMigration().addMigrations(new Migration[]{AppDataBase.ADD_FIELD_MIGRATION_1_2}).addCallback(new Callback() {
+				AppDataBase.instance = (AppDataBase) Room.databaseBuilder(MyApp.contextProvider.getContext(), AppDataBase.class, "velvato_.db").fallbackToDestructiveMigration().allowMainThreadQueries().fallbackToDestructiveMigration().addMigrations(new Migration[]{AppDataBase.ADD_FIELD_MIGRATION_1_2}).addCallback(new Callback() {
 					@Override
 					public void onCreate(SupportSQLiteDatabase db) {
 						l.a.u0(db, "db");
