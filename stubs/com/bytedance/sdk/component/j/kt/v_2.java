@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's named worker thread (shortened name as called).
+// Stand-in for the ByteDance SDK component's named thread (com.bytedance.sdk.component, shortened
+// name j.kt.v): a Thread running its task under a name.
 package com.bytedance.sdk.component.j.kt;
 
 public class v_2 extends Thread {
