@@ -34,7 +34,8 @@ public class NavTabsBuilder implements Runnable {
             title.setTextSize(bar.d0);
             title.setTextColor(bar.e0);
             title.setText(t < bar.m.length ? bar.m[t] : "");
-            tab.addView(title);
+            title.setGravity(Gravity.CENTER);
+            tab.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             tab.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
