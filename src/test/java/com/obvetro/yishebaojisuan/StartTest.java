@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.obvetro.yishebaojisuan.main.MainActivity;
 import com.umeng.analytics.MobclickAgent;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import adreport.ReportManager;
 import adsdk.AdManager;
+import app.ads.AdStateHolder;
 import appstate.AppState;
 import backend.BackendServer;
 import crash.report.CrashHandler;
@@ -36,6 +38,14 @@ public class StartTest {
     @BeforeClass
     public static void backend() throws Exception {
         new BackendServer().start(); // before MyApp posts the device report
+    }
+
+    @Before
+    public void resetProcessState() { // static state of earlier tests in this process
+        AdManager.finalReasonSet = false;
+        AdManager.adLevel = 0; // as the backend's data says, whenever its answer comes
+        AdStateHolder.adRequested = false;
+        ForegroundState.startedCount = 0;
     }
 
     static Dialog dialogAfter(int seconds) {
@@ -83,7 +93,6 @@ public class StartTest {
 
     @Test
     public void returnFromBackgroundShowsTheSplashAtTheFullAdLevel() {
-        ForegroundState.startedCount = 0; // activities of earlier tests in this process
         AdManager.finalReasonSet = true; // the full level stays whatever the config answers
         AdManager.adLevel = 1;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
