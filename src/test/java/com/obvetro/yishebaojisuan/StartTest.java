@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import adreport.ReportManager;
 import adsdk.AdManager;
 import app.ads.AdStateHolder;
+import app.util.SpUtils;
 import appstate.AppState;
 import backend.BackendServer;
 import crash.report.CrashHandler;
@@ -46,6 +47,7 @@ public class StartTest {
         AdManager.adLevel = 0; // as the backend's data says, whenever its answer comes
         AdStateHolder.adRequested = false;
         ForegroundState.startedCount = 0;
+        SpUtils.instances.clear(); // preferences of this test's app
     }
 
     static Dialog dialogAfter(int seconds) {
@@ -54,18 +56,21 @@ public class StartTest {
     }
 
     @Test
-    public void splashRunsToTheMainScreenWithItsTabsThenThePolicyDialog() {
+    public void splashRunsToTheMainScreenWithItsTabsThenThePolicyDialogAutoAgreed() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         assertTrue(MobclickAgent.events.contains("track_app_start"));
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(ReportManager.hasConfig());
+        ReportManager.serverConfig.autoAgree = true;
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(4, main.binding.navigationBar.h.size());
         assertEquals("科普资讯", main.binding.navigationBar.h.get(2).getText().toString());
-        assertTrue(ReportManager.hasConfig());
         assertTrue(dialogAfter(0).isShowing());
+        assertFalse(dialogAfter(1).isShowing()); // agreed for the user after 1 s
+        assertTrue(AppState.isPolicyAccepted());
     }
 
     @Test
