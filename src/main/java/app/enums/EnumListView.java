@@ -2,14 +2,15 @@ package app.enums;
 
 import java.io.Serializable;
 
-import v7.c_2;
-import v7.l_2;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over an array of enum constants. Lookups assume constants[i] has ordinal i, as
  * values() gives, and report any constant stored elsewhere as absent.
  */
-public final class EnumListView<T extends Enum<T>> extends c_2 implements Serializable {
+public final class EnumListView<T extends Enum<T>> extends AbstractList implements Serializable {
 
   public final T[] constants;
 
@@ -19,7 +20,7 @@ public final class EnumListView<T extends Enum<T>> extends c_2 implements Serial
 
   @Override
   public final Object get(int index) {
-    c_2.Companion.a(index, constants.length);
+    AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, constants.length);
     return constants[index];
   }
 
@@ -34,10 +35,10 @@ public final class EnumListView<T extends Enum<T>> extends c_2 implements Serial
       return -1;
     }
     Enum enumElement = (Enum) element;
-    l.a.u0(enumElement, "element");
+    Intrinsics.checkNotNullParameter(enumElement, "element");
     int ordinal = enumElement.ordinal();
     // The identity check rejects a constant of another enum type that shares the same ordinal.
-    return l_2.S0(constants, ordinal) == enumElement ? ordinal : -1;
+    return ArraysKt.getOrNull(constants, ordinal) == enumElement ? ordinal : -1;
   }
 
   @Override
@@ -52,7 +53,7 @@ public final class EnumListView<T extends Enum<T>> extends c_2 implements Serial
       return false;
     }
     Enum enumElement = (Enum) element;
-    l.a.u0(enumElement, "element");
-    return l_2.S0(constants, enumElement.ordinal()) == enumElement;
+    Intrinsics.checkNotNullParameter(enumElement, "element");
+    return ArraysKt.getOrNull(constants, enumElement.ordinal()) == enumElement;
   }
 }

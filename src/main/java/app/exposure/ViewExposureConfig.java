@@ -2,15 +2,12 @@ package app.exposure;
 
 import com.bytedance.applog.exposure.ViewExposureParam;
 
-import functions.UnaryFunction;
-
-import text.StringBuilders;
-
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExposureConfig {
     public final Float areaRatio;
-    public final UnaryFunction<ViewExposureParam, Boolean> exposureCallback;
+    public final Function1<ViewExposureParam, Boolean> exposureCallback;
     public final long stayTriggerTime;
     public final Boolean visualDiagnosis;
 
@@ -25,8 +22,8 @@ public final class ViewExposureConfig {
         Float chosenRatio = (mask & 1) != 0 ? null : ratio;
         Boolean diagnosis = (mask & 2) != 0 ? Boolean.FALSE : null;
         boolean useDefaultCallback = (mask & 8) != 0;
-        UnaryFunction<ViewExposureParam, Boolean> callback = useDefaultCallback ? AlwaysExposeCallback.instance : null;
-        Intrinsics.checkParameterNotNull(callback, "exposureCallback");
+        Function1<ViewExposureParam, Boolean> callback = useDefaultCallback ? AlwaysExposeCallback.instance : null;
+        Intrinsics.checkNotNullParameter(callback, "exposureCallback");
         this.areaRatio = chosenRatio;
         this.visualDiagnosis = diagnosis;
         this.stayTriggerTime = 0L;
@@ -58,13 +55,13 @@ public final class ViewExposureConfig {
         }
         long triggerTime = this.stayTriggerTime;
         int combined = (hashCode + diagnosisHash) * 31;
-        UnaryFunction<ViewExposureParam, Boolean> callback = this.exposureCallback;
+        Function1<ViewExposureParam, Boolean> callback = this.exposureCallback;
         return ((combined + ((int) (triggerTime ^ (triggerTime >>> 32)))) * 31) + (callback != null ? callback.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.withPrefix("ViewExposureConfig(areaRatio=");
+        StringBuilder builder = new StringBuilder("ViewExposureConfig(areaRatio=");
         builder.append(this.areaRatio);
         builder.append(", visualDiagnosis=");
         builder.append(this.visualDiagnosis);

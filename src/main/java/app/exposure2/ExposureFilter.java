@@ -1,10 +1,9 @@
 package app.exposure2;
 
-import g8.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import h8.j_2;
-
-public final class ExposureFilter extends j_2 implements l_2 {
+public final class ExposureFilter extends Lambda implements Function1 {
     /**
      * Holds no state, so this one shared instance can serve all callers.
      */

@@ -28,12 +28,15 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0: {
                 RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) firstValue;
                 BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) secondValue;
-                int staticValue = BaseQuickAdapter.d;
+                int staticValue = BaseQuickAdapter.EMPTY_PAYLOAD;
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                 // -1 means the holder is no longer bound to an adapter position, so the click is
                 // dropped.
                 if (bindingAdapterPosition != -1) {
-                    baseQuickAdapter.i(view, bindingAdapterPosition);
+                    // onItemClick is protected; it hands the click to the adapter's item click listener.
+                    BaseQuickAdapter.OnItemClickListener itemClickListener = baseQuickAdapter.getOnItemClickListener();
+                    if (itemClickListener != null)
+                        itemClickListener.onClick(baseQuickAdapter, view, bindingAdapterPosition);
                     return;
                 }
                 return;

@@ -35,7 +35,7 @@ public final class CodeTextWatcher implements TextWatcher {
                         for (int i = 0; i < this.layout.codeNumber; i++)
                             result = result + ((MyEditText)this.layout.editTexts.get(i)).getText();
                         if (this.layout.listener != null)
-                            this.layout.listener.onInputComplete();
+                            this.layout.listener.onInputComplete(result);
                         return;
                     }
                     GjySerialnumberLayout.setDigit(this.layout, curNumber + 1, "");

@@ -29,7 +29,7 @@ public class GjySerialnumberLayout extends RelativeLayout {
 
     public interface OnInputListener {
         //输入完毕符合规则后回调这个
-        void onInputComplete();
+        void onInputComplete(String content);
     }
     /**
      * Focus moves before the text is written, so the watcher fired by setText advances from this

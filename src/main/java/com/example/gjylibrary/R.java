@@ -159,4 +159,39 @@ public final class R {
     	 * It only serves as a namespace for the constants above.
     	 */
     }
+
+    public static final class attr {
+        private attr() {
+        }
+        public static final int code_number = 0x7f010e00;
+        public static final int code_text_color = 0x7f010e01;
+    }
+
+    public static final class color {
+        private color() {
+        }
+        public static final int teal_200 = 0x7f05025c;
+    }
+
+    public static final class id {
+        private id() {
+        }
+        public static final int ll_code_content = 0x7f080e00;
+        public static final int tv_code = 0x7f080e01;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+        public static final int verifation_code_item = 0x7f0b0800;
+        public static final int verification_code = 0x7f0b0801;
+    }
+
+    public static final class styleable {
+        private styleable() {
+        }
+        public static final int[] Verificationcode = new int[]{0x7f010e00, 0x7f010e01};
+        public static final int Verificationcode_code_number = 0;
+        public static final int Verificationcode_code_text_color = 1;
+    }
 }

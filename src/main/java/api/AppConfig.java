@@ -1,0 +1,8 @@
+package api;
+
+/**
+ * An analytics instance as its settings see it.
+ */
+public interface AppConfig {
+    String getAppId();
+}

@@ -1,0 +1,8 @@
+package app.stats;
+
+/**
+ * Picks the instances an event goes to.
+ */
+public interface ChannelPredicate {
+    boolean matches(AppChannel channel);
+}

@@ -1,0 +1,8 @@
+package ast;
+
+public final class MultiplyNode extends TreeNode {
+    @Override
+    protected Object compute(Object left, Object right) {
+        return number(left) * number(right);
+    }
+}
