@@ -1,7 +1,6 @@
 package com.obvetro.yishebaojisuan.base;
 
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,9 +19,9 @@ public abstract class BaseViewBingingActivity<VB extends ViewBinding> extends Ap
     public VB binding;
 
     @Override
-    public final void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
+    public void onCreate(Bundle savedInstanceState) {
         try {
-            super.onCreate(savedInstanceState, persistentState);
+            super.onCreate(savedInstanceState);
             Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
             Class<VB> viewBinding = (Class<VB>) type;
             Method m = viewBinding.getDeclaredMethod("inflate", LayoutInflater.class);
