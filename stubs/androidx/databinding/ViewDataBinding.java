@@ -1,7 +1,9 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime, not served): the base of the generated
-// bindings, with the members they call. Pending bindings run on the root's next main-loop turn.
+// bindings, with the members they call. Pending bindings run on the next main-loop turn.
 package androidx.databinding;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +56,7 @@ public abstract class ViewDataBinding implements ViewBinding {
             if (mPendingRebind) return;
             mPendingRebind = true;
         }
-        mRoot.post(mRebindRunnable);
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     public void executePendingBindings() {
