@@ -1,6 +1,7 @@
 package app.gesture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,15 @@ public class ZoomGestureTest {
         assertEquals(0, value(Matrix.MTRANS_X), 0.01);
         assertEquals(0, zoom.fitMode);
         touch(MotionEvent.ACTION_UP, 1500, 160, 70);
+    }
+
+    @Test
+    public void dragCancelsARunningZoomAnimation() {
+        zoom.zoomTo(2f, 100, 100);
+        assertTrue(zoom.currentAnimation.animator.isRunning());
+        touch(MotionEvent.ACTION_DOWN, 0, 100, 100);
+        touch(MotionEvent.ACTION_MOVE, 500, 60, 70);
+        assertFalse(zoom.currentAnimation.animator.isRunning());
     }
 
     @Test
