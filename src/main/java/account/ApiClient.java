@@ -1,3 +1,5 @@
 package account;
 
-public interface ApiClient extends l4.a.f_2 { }
+import com.google.android.gms.common.api.Api;
+
+public interface ApiClient extends Api.Client { }

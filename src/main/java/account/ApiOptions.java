@@ -2,16 +2,19 @@ package account;
 
 import androidx.annotation.Nullable;
 
-public final class ApiOptions implements l4.a.d_2 {
+import com.google.android.gms.common.api.Api;
+
+public final class ApiOptions implements Api.ApiOptions {
 
     @Override
     public final boolean equals(@Nullable Object obj) {
-        throw null;
+        // The options carry no values: any two are equal.
+        return obj instanceof ApiOptions;
     }
 
     @Override
     public final int hashCode() {
-        throw null;
+        return ApiOptions.class.hashCode();
     }
 
 }

@@ -3,18 +3,40 @@ package account;
 import android.content.Context;
 import android.os.Looper;
 
-public final class ClientBuilder extends l4.a.a_2 {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
+public final class ClientBuilder extends Api.AbstractClientBuilder {
 
     @Override
-    public final l4.a.f_2 a(
+    public final Api.Client buildClient(
             Context context,
             Looper looper,
-            o4.b_2 commonSettings,
+            ClientSettings commonSettings,
             Object options,
-            l4.d_2.a connectedListener,
-            l4.d_2.b_2 connectionFailedListener) {
-        // Always throws a NullPointerException
-        throw null;
+            GoogleApiClient.ConnectionCallbacks connectedListener,
+            GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+        // A client that reports each connection to the connected listener.
+        return new ApiClient() {
+            private boolean connected;
+
+            @Override
+            public void connect() {
+                connected = true;
+                connectedListener.onConnected(null);
+            }
+
+            @Override
+            public void disconnect() {
+                connected = false;
+            }
+
+            @Override
+            public boolean isConnected() {
+                return connected;
+            }
+        };
     }
 
 }

@@ -5,9 +5,10 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import signin.g_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
-public final class EmptyOptions implements l4.a.d_2 {
+public final class EmptyOptions implements Api.ApiOptions {
 
     @NonNull
     public static final EmptyOptions INSTANCE = new EmptyOptions();
@@ -20,11 +21,11 @@ public final class EmptyOptions implements l4.a.d_2 {
         if (!(obj instanceof EmptyOptions)) {
             return false;
         }
-        return g_2.a(null, null)
-                && g_2.a(null, null)
-                && g_2.a(null, null)
-                && g_2.a(null, null)
-                && g_2.a(null, null);
+        return Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null)
+                && Objects.equal(null, null);
     }
 
     @Override

@@ -6,9 +6,10 @@ import android.os.IInterface;
 import android.view.View;
 
 import com.google.android.gms.common.internal.zax;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-import dynamic.ObjectWrapper;
-import dynamic.RemoteCreator;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 /**
  * Holds one shared instance; createButton obtains the remote creator through it and builds the
@@ -18,6 +19,10 @@ public final class SignInButtonCreator extends RemoteCreator {
 
     public static final SignInButtonCreator instance;
 
+    public SignInButtonCreator() {
+        super("com.google.android.gms.common.ui.SignInButtonCreatorImpl");
+    }
+
     public static View createButton(Context context, int size, int color) throws RemoteCreator.RemoteCreatorException {
         SignInButtonCreator creator = SignInButtonCreator.instance;
         try {
@@ -25,7 +30,7 @@ public final class SignInButtonCreator extends RemoteCreator {
            // Arguments follow the field order ScopeParcelCreator reads back: version 1, size,
            // color, and null scopes.
            zax zaxVar = new zax(1,size,color,null);
-           ObjectWrapper wrapper = new ObjectWrapper<>(context);
+           IObjectWrapper wrapper = ObjectWrapper.wrap(context);
             return (View) ObjectWrapper.unwrap(proxy.newSignInButtonFromConfig(wrapper,zaxVar));
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder(64);

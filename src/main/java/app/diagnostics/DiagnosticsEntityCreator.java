@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class DiagnosticsEntityCreator implements Parcelable.Creator<FavaDiagnosticsEntity> {
     @Override // android.os.Parcelable.Creator
     public final FavaDiagnosticsEntity createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int firstValue = 0;
         int thirdValue = 0;
         String stringValue = null;
@@ -19,16 +19,16 @@ public final class DiagnosticsEntityCreator implements Parcelable.Creator<FavaDi
             // the low 16 bits of the header hold the field id
             char fieldId = (char) header;
             if (fieldId == 1) {
-                firstValue = ParcelReader.readInt(parcel, header);
+                firstValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                stringValue = ParcelReader.readString(parcel, header);
+                stringValue = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                thirdValue = ParcelReader.readInt(parcel, header);
+                thirdValue = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FavaDiagnosticsEntity(firstValue, stringValue, thirdValue);
     }
 

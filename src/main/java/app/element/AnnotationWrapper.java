@@ -2,12 +2,13 @@ package app.element;
 
 import java.lang.annotation.Annotation;
 
-import w8.v0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
 
 /**
- * Holds an annotation for v0_2. b() does nothing.
+ * Holds an annotation as a SourceElement; it has no containing file.
  */
-public final class AnnotationWrapper implements v0_2 {
+public final class AnnotationWrapper implements SourceElement {
 
   public final Annotation annotation;
 
@@ -16,7 +17,7 @@ public final class AnnotationWrapper implements v0_2 {
   }
 
   @Override
-  public final void b() {
-
+  public final SourceFile getContainingFile() {
+    return SourceFile.NO_SOURCE_FILE;
   }
 }

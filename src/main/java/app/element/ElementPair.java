@@ -1,19 +1,18 @@
 package app.element;
 
-import ha.k_2;
-
-import r0.i_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.PackagePartScopeCache;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
 /**
  * Holder whose two fields are set once in the constructor.
  */
 public final class ElementPair {
 
-  public final k_2 first;
+  public final DeserializationComponents first;
 
-  public final i_2 second;
+  public final PackagePartScopeCache second;
 
-  public ElementPair(k_2 first, i_2 second) {
+  public ElementPair(DeserializationComponents first, PackagePartScopeCache second) {
     this.first = first;
     this.second = second;
   }

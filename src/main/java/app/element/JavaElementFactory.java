@@ -1,10 +1,13 @@
 package app.element;
 
-import c9.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElement;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 
-import l9.l_2;
-
-public final class JavaElementFactory implements k9.b_2 {
+public final class JavaElementFactory implements JavaSourceElementFactory {
 
   /**
    * Shared instance; the factory keeps no state.
@@ -12,29 +15,29 @@ public final class JavaElementFactory implements k9.b_2 {
   public static final JavaElementFactory INSTANCE = new JavaElementFactory();
 
   @Override
-  public final k9.a a(l_2 javaElement) {
-    l.a.u0(javaElement, "javaElement");
-    // The cast throws ClassCastException for any l_2 that is not a w_2.
-    return new JavaElementWrapper((w_2) javaElement);
+  public final JavaSourceElement source(JavaElement javaElement) {
+    Intrinsics.checkNotNullParameter(javaElement, "javaElement");
+    // The cast throws ClassCastException for any JavaElement that is not a ReflectJavaElement.
+    return new JavaElementWrapper((ReflectJavaElement) javaElement);
   }
 
-  public static final class JavaElementWrapper implements k9.a {
+  public static final class JavaElementWrapper implements JavaSourceElement {
 
-    public final w_2 javaElement;
+    public final ReflectJavaElement javaElement;
 
-    public JavaElementWrapper(w_2 javaElement) {
-      l.a.u0(javaElement, "javaElement");
+    public JavaElementWrapper(ReflectJavaElement javaElement) {
+      Intrinsics.checkNotNullParameter(javaElement, "javaElement");
       this.javaElement = javaElement;
     }
 
     @Override
-    public final l_2 c() {
+    public final JavaElement getJavaElement() {
       return javaElement;
     }
 
     @Override
-    public final void b() {
-
+    public final SourceFile getContainingFile() {
+      return SourceFile.NO_SOURCE_FILE;
     }
 
     @Override

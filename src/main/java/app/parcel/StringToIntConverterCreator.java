@@ -3,6 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.server.converter.StringToIntConverter;
 import com.google.android.gms.common.server.converter.zac;
 
@@ -11,7 +12,7 @@ import java.util.ArrayList;
 public final class StringToIntConverterCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = p4.a.v(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If field 2 is absent the list stays null. If field 1 is absent the int stays 0.
         ArrayList arrayList = null;
         int intValue = 0;
@@ -20,14 +21,14 @@ public final class StringToIntConverterCreator implements Parcelable.Creator {
             // Casting to char keeps the low 16 bits of the header, which hold the field id.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                intValue = p4.a.q(parcel, header);
+                intValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
-                p4.a.u(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = p4.a.l(parcel, header, zac.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, zac.CREATOR);
             }
         }
-        p4.a.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringToIntConverter(intValue, arrayList);
     }
 

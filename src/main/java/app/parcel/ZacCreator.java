@@ -3,12 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.server.converter.zac;
 
 public final class ZacCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = p4.a.v(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields keep these defaults: a null string and zero ints.
         String str = null;
         int firstInt = 0;
@@ -21,18 +22,18 @@ public final class ZacCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     // Ids outside 1 to 3 go to u, so extra fields do not end the loop.
                     if (fieldId != 3) {
-                        p4.a.u(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        lastInt = p4.a.q(parcel, header);
+                        lastInt = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    str = p4.a.h(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                firstInt = p4.a.q(parcel, header);
+                firstInt = SafeParcelReader.readInt(parcel, header);
             }
         }
-        p4.a.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zac(firstInt, str, lastInt);
     }
 

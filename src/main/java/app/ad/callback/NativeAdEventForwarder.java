@@ -5,25 +5,25 @@ import android.util.SparseArray;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
-import logging.AdLogger;
+import app.element.ConfigUrls;
 
 /**
  * Forwards SDK native ad events to the owning holder.
  */
 public final class NativeAdEventForwarder implements NativeADEventListener {
 
-    public final NativeAdHolder owner;
+    public final NativeAdSession owner;
 
-    public NativeAdEventForwarder(NativeAdHolder owner) {
+    public NativeAdEventForwarder(NativeAdSession owner) {
         this.owner = owner;
     }
 
     /** 广告点击回调 (Native Ad callback) */
     @Override
     public void onADClicked() {
-        AdLogger.log("onADClicked");
+        ConfigUrls.log("onADClicked");
 
-        owner.click();
+        owner.notifyClicked();
     }
 
     /** 广告错误回调 (Native Ad callback) */
@@ -35,16 +35,16 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
     /** 广告曝光回调 (Native Ad callback) */
     @Override
     public void onADExposed() {
-        AdLogger.log("onADExposed");
+        ConfigUrls.log("onADExposed");
 
         // The exposure callback is optional; when null, no payload is built and only the log
         // records the exposure.
-        if (owner.exposureCallback != null) {
+        if (owner.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
             // fills the exposure event payload
             androidx.activity.result.c_2.f(60009, array, -99999987, -99999985, Void.class);
             // Each exposure passes a newly created array, so the callback may keep it.
-            owner.exposureCallback.apply(array);
+            owner.listener.apply(array);
         }
     }
 

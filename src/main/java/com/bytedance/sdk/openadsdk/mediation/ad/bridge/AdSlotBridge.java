@@ -8,7 +8,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 
-import values.ValueSets;
+import common.BridgeDefaults;
 
 import java.util.function.Function;
 
@@ -38,7 +38,7 @@ public class AdSlotBridge implements Bridge, Function {
         if (adSlot == null) {
             return null;
         }
-        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        BridgeDefaults.SparseValueSet arguments = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
         // key -99999987 carries the call id
         int callId = arguments.intValue(-99999987, 0);
         switch (callId) {
@@ -89,7 +89,7 @@ public class AdSlotBridge implements Bridge, Function {
 
     @Override
     public ValueSet values() {
-        return ValueSets.DEFAULT;
+        return BridgeDefaults.defaultValues;
     }
 
     public AdSlotBridge(IMediationAdSlot iMediationAdSlot) {

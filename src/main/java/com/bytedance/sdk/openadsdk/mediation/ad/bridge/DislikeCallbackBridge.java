@@ -8,7 +8,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationDislikeCallback;
 
-import values.ValueSets;
+import common.BridgeDefaults;
 
 import java.util.function.Function;
 
@@ -38,7 +38,7 @@ public class DislikeCallbackBridge implements Bridge, Function {
         if (dislikeCallback == null) {
             return null;
         }
-        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        BridgeDefaults.SparseValueSet arguments = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
         // key -99999987 carries the call id
         switch (arguments.intValue(-99999987, 0)) {
             case 268013:
@@ -59,7 +59,7 @@ public class DislikeCallbackBridge implements Bridge, Function {
 
     @Override
     public ValueSet values() {
-        return ValueSets.DEFAULT;
+        return BridgeDefaults.defaultValues;
     }
 
     public DislikeCallbackBridge(IMediationDislikeCallback iMediationDislikeCallback) {

@@ -9,7 +9,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
-import values.ValueSets;
+import common.BridgeDefaults;
 
 import java.util.function.Function;
 
@@ -39,7 +39,7 @@ public class ExpressRenderListenerBridge implements Bridge, Function {
         if (expressRenderListener == null) {
             return null;
         }
-        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        BridgeDefaults.SparseValueSet arguments = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
         // key -99999987 carries the call id
         switch (arguments.intValue(-99999987, 0)) {
             case 142101:
@@ -68,7 +68,7 @@ public class ExpressRenderListenerBridge implements Bridge, Function {
 
     @Override
     public ValueSet values() {
-        return ValueSets.DEFAULT;
+        return BridgeDefaults.defaultValues;
     }
 
     public ExpressRenderListenerBridge(MediationExpressRenderListener mediationExpressRenderListener) {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.interop.bridge.convert.NativeAdConverter;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationNativeToBannerListener;
 import com.bytedance.sdk.openadsdk.mediation.ad.internal.bridge.wrapper.NativeAdWrapper;
 
-import values.ValueSets;
+import common.BridgeDefaults;
 
 import java.util.function.Function;
 
@@ -40,7 +40,7 @@ public class NativeToBannerBridge implements Bridge, Function {
         if (nativeToBannerListener == null) {
             return null;
         }
-        ValueSets.SparseValueSet arguments = (ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        BridgeDefaults.SparseValueSet arguments = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
         // key -99999987 carries the call id
         switch (arguments.intValue(-99999987, 0)) {
             case 266013:
@@ -53,7 +53,7 @@ public class NativeToBannerBridge implements Bridge, Function {
 
     @Override
     public ValueSet values() {
-        return ValueSets.DEFAULT;
+        return BridgeDefaults.defaultValues;
     }
 
     public NativeToBannerBridge(IMediationNativeToBannerListener iMediationNativeToBannerListener) {

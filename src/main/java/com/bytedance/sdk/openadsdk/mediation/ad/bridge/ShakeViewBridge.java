@@ -8,7 +8,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationShakeViewListener;
 
-import values.ValueSets;
+import common.BridgeDefaults;
 
 import java.util.function.Function;
 
@@ -39,7 +39,7 @@ public class ShakeViewBridge implements Bridge, Function {
             return null;
         }
         // key -99999987 carries the call id
-        if (((ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray)).intValue(-99999987, 0) != 270012) {
+        if (((BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray)).intValue(-99999987, 0) != 270012) {
             return null;
         }
         shakeViewListener.onDismissed();
@@ -48,7 +48,7 @@ public class ShakeViewBridge implements Bridge, Function {
 
     @Override
     public ValueSet values() {
-        return ValueSets.DEFAULT;
+        return BridgeDefaults.defaultValues;
     }
 
     public ShakeViewBridge(MediationShakeViewListener mediationShakeViewListener) {

@@ -8,7 +8,7 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationSplashRequestInfo;
 
-import values.ValueSets;
+import common.BridgeDefaults;
 
 import java.util.function.Function;
 
@@ -39,7 +39,7 @@ public class SplashRequestInfoBridge implements Bridge, Function {
             return null;
         }
         // key -99999987 carries the call id
-        switch (((ValueSets.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray)).intValue(-99999987, 0)) {
+        switch (((BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray)).intValue(-99999987, 0)) {
             case 267001:
                 return splashRequestInfo.getAdnName();
             case 267002:
@@ -55,7 +55,7 @@ public class SplashRequestInfoBridge implements Bridge, Function {
 
     @Override
     public ValueSet values() {
-        return ValueSets.DEFAULT;
+        return BridgeDefaults.defaultValues;
     }
 
     public SplashRequestInfoBridge(IMediationSplashRequestInfo iMediationSplashRequestInfo) {

@@ -1,0 +1,5 @@
+package result;
+
+/** The outcome of one sign-in attempt. */
+public final class SignInResult {
+}
