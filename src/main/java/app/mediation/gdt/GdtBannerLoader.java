@@ -23,11 +23,10 @@ public final class GdtBannerLoader {
         this.mGMAd = mGMAd;
     }
 
-    public BannerState load(MediationAdSlotValueSet slotValues, Context context) {
+    public void load(MediationAdSlotValueSet slotValues, Context context) {
         BannerState state = new BannerState(this);
         state.bannerView = new UnifiedBannerView((Activity) context, slotValues.getADNId(), new BannerListener(state));
         state.bannerView.loadAD();
-        return state;
     }
 
     /** One loaded banner: its view, its price and whether its load result has been reported. */
