@@ -10,8 +10,15 @@ import android.util.SparseArray;
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationDislikeCallback;
-import com.bytedance.sdk.openadsdk.mediation.ad.bridge.AdSlotBridge;
-import com.bytedance.sdk.openadsdk.mediation.ad.bridge.DislikeCallbackBridge;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationNativeToBannerListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationSplashRequestInfo;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationShakeViewListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.bridge.*;
+import com.bytedance.sdk.openadsdk.mediation.bridge.DrawAdTokenCallbackBridge;
+import com.bytedance.sdk.openadsdk.mediation.bridge.InterstitialFullAdBridge;
+import com.bytedance.sdk.openadsdk.mediation.bridge.PreloadRequestInfoBridge;
 import com.bytedance.sdk.openadsdk.mediation.proxy.manager.impl.NativeAdToken;
 import com.bytedance.sdk.openadsdk.mediation.token.draw.MediationManagerImpl;
 
@@ -23,6 +30,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import common.BridgeDefaults;
 
@@ -58,6 +66,38 @@ public class MediationHostTest {
         dislike.call(268013, values(2, "not interested"), Void.class);
         dislike.call(268014, values(), Void.class);
         assertEquals(List.of("show", "2:not interested", "cancel"), events);
+    }
+
+    private final List<String> calls = new ArrayList<>();
+
+    /** A listener of the app that records the names of the methods the bridges call on it. */
+    private <T> T recorder(Class<T> type, Object answer) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
+            calls.add(m.getName());
+            return answer;
+        }));
+    }
+
+    @Test
+    public void sdkCallsEachBridgeByItsCodes() {
+        new ExpressRenderListenerBridge(recorder(MediationExpressRenderListener.class, null)).call(142102, values(null, "bad", 3), Void.class);
+        new InterstitialFullAdBridge(recorder(IMediationInterstitialFullAdListener.class, null)).call(131103, null, Void.class);
+        new ShakeViewBridge(recorder(MediationShakeViewListener.class, null)).call(270012, null, Void.class);
+        new NativeToBannerBridge(recorder(IMediationNativeToBannerListener.class, null)).call(266013, values(new ShakeViewBridge(null)), Void.class);
+        assertEquals("5001", new SplashRequestInfoBridge(recorder(IMediationSplashRequestInfo.class, "5001")).call(267002, null, String.class));
+        assertEquals(Integer.valueOf(12), new ViewBinderBridge(recorder(IMediationViewBinder.class, 12)).call(271022, null, Integer.class));
+        assertEquals(Integer.valueOf(5), new PreloadRequestInfoBridge(recorder(IMediationPreloadRequestInfo.class, 5)).call(271044, null, Integer.class));
+        assertEquals(List.of("onRenderFail", "onAdClose", "onDismissed", "getMediationBannerViewFromNativeAd", "getAdnSlotId",
+                "getTitleId", "getAdType"), calls);
+
+        // A draw token comes with a loader that sends its draw-ad request back to the SDK's function.
+        List<SparseArray<Object>> requests = new ArrayList<>();
+        new DrawAdTokenCallbackBridge(new IMediationDrawAdTokenCallback() {
+            public void onAdTokenLoaded(String token, IMediationDrawTokenInfo info) { info.loadDrawAdByAdm(token, null); }
+            public void onAdTokenLoadedFail(int code, String msg) { }
+        }).call(270029, values("adm-1", (Function<SparseArray<Object>, Object>) requests::add), Void.class);
+        assertEquals(270031, requests.get(0).get(-99999987));
+        assertEquals("adm-1", requests.get(0).get(0));
     }
 
     @Test
