@@ -15,6 +15,7 @@ import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.gdt.base.loader.LoadNotifier;
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.comm.managers.status.SDKStatus;
 import com.qq.e.comm.util.AdError;
 
 import org.junit.Test;
@@ -64,6 +65,7 @@ public class GdtHostTest {
         GdtInterstitialHolder holder = new GdtInterstitialHolder(new UnifiedInterstitialAD(activity, "cp-1"));
         assertEquals(AdIsReadyStatus.AD_IS_READY, new IsReadyCallable(holder).call());
         assertEquals(AdIsReadyStatus.AD_IS_READY, new SourceStatusCallable(new GdtSource(holder.interstitialAD)).call());
+        assertEquals(true, new SourceValueCallable(new GdtSource(holder.interstitialAD)).call());
         new ShowAdRunnable(holder, activity).run();
         new ContextCleanupRunnable(holder, activity).run();
         assertNull(holder.interstitialAD);
@@ -75,6 +77,7 @@ public class GdtHostTest {
     public void initSideAndEventBridgesAnswerTheHost() throws Exception {
         GdtAdapter adapter = new GdtAdapter(new MediationInitConfig(events::add));
         assertEquals(0, new ShowDialogCallable(adapter).call());
+        assertEquals(SDKStatus.getIntegrationSDKVersion(), new IntegrationVersionCallable(adapter).call());
         new DialogClickCallback(adapter).onButtonClick(2);
         assertEquals(2, events.get(0).get(8095));
         assertEquals(new ReportCallable(adapter, Map.of()).call(), new ReportCallable(adapter, Map.of("a", 1)).call());
