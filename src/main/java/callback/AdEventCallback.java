@@ -54,6 +54,10 @@ public class AdEventCallback {
     public void onDisagree() {
     }
 
+    // Retention dialog after a disagree: leave the app
+    public void onExit() {
+    }
+
     public void onPrivacyPolicyClick() {
     }
 

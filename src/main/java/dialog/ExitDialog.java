@@ -68,16 +68,16 @@ public final class ExitDialog extends BaseDialog {
     public final void setupViews() {
         // The ad is requested on every setupViews call, tagged with the same "dialog_exit" tag as
         // the interstitial.
-        FeedAdLoader.loadFeedAd(this.activity, ((DialogExitV3Binding) binding).frameContainer, "dialog_exit");
-        ((DialogExitV3Binding) binding).closeIcon.setOnClickListener(view -> dismiss());
-        ((DialogExitV3Binding) this.binding).cancelButton.setOnClickListener(view -> {
+        FeedAdLoader.loadFeedAd(this.activity, ((DialogExitV3Binding) binding).frameNativeAd, "dialog_exit");
+        ((DialogExitV3Binding) binding).imgClose.setOnClickListener(view -> dismiss());
+        ((DialogExitV3Binding) this.binding).btnOk.setOnClickListener(view -> {
             // Order matters: dismiss and finish run first, because System.exit(0) ends the process
             // at once and nothing after it runs.
             dismiss();
             this.activity.finish();
             System.exit(0);
         });
-        ((DialogExitV3Binding) this.binding).confirmButton.setOnClickListener(view -> {
+        ((DialogExitV3Binding) this.binding).btnCancel.setOnClickListener(view -> {
             dismiss();
             // The interstitial is requested only after the dialog is gone.
             InterstitialController.showInterstitial(ExitDialog.this.activity, "dialog_exit");

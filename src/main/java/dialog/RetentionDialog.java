@@ -99,7 +99,7 @@ public final class RetentionDialog extends BaseDialog {
             public void onClick(@NonNull View view) {
 
                 if (RetentionDialog.this.listener != null)
-                    RetentionDialog.this.listener.onFirstLinkClick();
+                    RetentionDialog.this.listener.onUserAgreementClick();
 
             }
         }, 3, 9, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -117,7 +117,7 @@ public final class RetentionDialog extends BaseDialog {
                     public void onClick(@NonNull View view) {
 
                         if (RetentionDialog.this.listener != null)
-                            RetentionDialog.this.listener.onSecondLinkClick();
+                            RetentionDialog.this.listener.onPrivacyPolicyClick();
 
                     }
                 }, 10, 16, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -37,7 +37,7 @@ public final class ActivitySplashLoadListener implements TTAdNative.CSJSplashAdL
             SplashShower.showSplash(container, callback);
         }
         if (callback != null) {
-            callback.onLoaded(true);
+            callback.onLoadResult(true);
         }
         AppLog.log("devtest", "开屏1 加载成功");
     }
@@ -47,7 +47,7 @@ public final class ActivitySplashLoadListener implements TTAdNative.CSJSplashAdL
         // A failure leaves any previously stored splash ad in place.
         SplashShower.loading = false;
         if (callback != null) {
-            callback.onLoaded(false);
+            callback.onLoadResult(false);
         }
         AppLog.log("devtest", "开屏1 加载失败-》" + error.getMsg());
     }

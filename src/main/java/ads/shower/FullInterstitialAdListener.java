@@ -19,7 +19,7 @@ public final class FullInterstitialAdListener implements TTAdNative.FullScreenVi
     public void onError(int code, String message) {
         AppLog.log(TAG, "onError = " + message);
         if (callback != null) {
-            callback.onLoaded(false);
+            callback.onLoadResult(false);
         }
         FullInterstitialShower.loading = false;
     }
@@ -42,7 +42,7 @@ public final class FullInterstitialAdListener implements TTAdNative.FullScreenVi
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         AppLog.log(TAG, "onFullScreenVideoLoaded");
         if (callback != null) {
-            callback.onLoaded(true);
+            callback.onLoadResult(true);
         }
         // Replaces any ad stored by the cached callback with the one delivered on load.
         FullInterstitialShower.loadedAd = ad;

@@ -91,11 +91,11 @@ public final class FullInterstitialShower {
      */
     public static void loadAndShow(Activity activity, AdEventCallback callback) {
         if (activity == null) {
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
         if(! AdManager.isFullLevel()){
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
         if (isLoadedAdReady()) {
@@ -128,7 +128,7 @@ public final class FullInterstitialShower {
                         loading = false;
                         AppLog.log(TAG,"onError = " + message);
                         if (callback != null) {
-                            callback.onLoaded(false);
+                            callback.onLoadResult(false);
                         }
                     }
 
@@ -155,7 +155,7 @@ public final class FullInterstitialShower {
                         AppLog.log(TAG,"onFullScreenVideoLoaded");
                         loading = false;
                         if (callback != null) {
-                            callback.onLoaded(true);
+                            callback.onLoadResult(true);
                         }
                     }
                 });
@@ -186,13 +186,13 @@ public final class FullInterstitialShower {
         // The level is checked again here because this also runs later from the cached callback.
         if(! AdManager.isFullLevel()){
             if(callback != null){
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             return;
         }
         if (activity == null) {
             if(callback != null){
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log(TAG, "FullScreenVideoAd is null");
             return;
@@ -200,7 +200,7 @@ public final class FullInterstitialShower {
         }
         if (!isLoadedAdReady()) {
             if(callback != null){
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log(TAG,  "ad not ready");
             return;
@@ -229,7 +229,7 @@ public final class FullInterstitialShower {
             public void onAdClose() {
                 AppLog.log(TAG, "onAdClose");
                 if(callback != null){
-                    callback.onFinished(true);
+                    callback.onClose(true);
                 }
             }
 

@@ -40,12 +40,12 @@ public final class InterstitialAdShower {
     public static void show(Activity activity, AdEventCallback callback) {
         if (activity == null) {
             // The callback must be non-null here, because it is called without a check.
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
 
         if (!AdManager.isFullLevel()) {
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
 
@@ -56,7 +56,7 @@ public final class InterstitialAdShower {
 
         // While a load is pending, this call reports failure instead of waiting for that load.
         if (loading) {
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
 
@@ -93,8 +93,8 @@ public final class InterstitialAdShower {
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 AppLog.log("SecondFullInterstitialShower", "onFullScreenVideoCached2");
-                FullInterstitialShower.release();
-                releaseShownAd();
+                FullInterstitialShower.destroyShownAd();
+                releaseCachedAd();
                 cachedAd = ad;
                 showLoadedAd(activity, callback);
             }
@@ -127,7 +127,7 @@ public final class InterstitialAdShower {
 
     public static long lastShowTime;
 
-    public static void releaseShownAd() {
+    public static void releaseCachedAd() {
         // Shown less than a second ago: destroy it later instead of right away
         if (System.currentTimeMillis() - lastShowTime < 1000) {
             // The delayed task checks shownAd again because it may have been cleared before the
@@ -171,20 +171,20 @@ public final class InterstitialAdShower {
     public static void showLoadedAd(Activity activity, final AdEventCallback callback) {
         if (!AdManager.isFullLevel()) {
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             return;
         }
         if (activity == null || cachedAd == null) {
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log("SecondFullInterstitialShower", "FullScreenVideoAd is null");
             return;
         }
         if (!isReady2()) {
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log("SecondFullInterstitialShower", "ad not ready");
             return;
@@ -208,7 +208,7 @@ public final class InterstitialAdShower {
                             ecpm = manager.getShowEcpm().getEcpm();
                         }
                     }
-                    callback.onEcpm(ecpm);
+                    callback.onShow(ecpm);
                 }
             }
 
@@ -223,7 +223,7 @@ public final class InterstitialAdShower {
                 if (callback != null) {
                     // The only path that reports success; skipping or completing the video alone
                     // does not report it.
-                    callback.onFinished(true);
+                    callback.onClose(true);
                 }
             }
 

@@ -37,7 +37,7 @@ public final class NativeFeedListener implements TTAdNative.FeedAdListener {
         NativeShower.loading = false;
         AppLog.log(TAG,"onFeedAdLoad");
         if (callback != null) {
-            callback.onLoaded(true);
+            callback.onLoadResult(true);
         }
         // Cleared before adding, so ads left from an earlier load are dropped rather than queued
         // ahead of the new batch.

@@ -81,7 +81,7 @@ public final class NativeShower {
 
                         // An Android View can have only one parent, so the ad view is detached
                         // first. Otherwise addView would throw.
-                        ViewUtils.detachFromParent(adView);
+                        ViewUtils.removeFromParent(adView);
                         // The container holds only the current ad.
                         frameLayout.removeAllViews();
                         frameLayout.addView(adView);

@@ -28,7 +28,7 @@ public final class RewardAdListener implements TTAdNative.RewardVideoAdListener 
         AppLog.log(TAG,"onError = " + message);
         RewardAdHolder.loading = false;
         if (callback != null) {
-            callback.onLoaded(false);
+            callback.onLoadResult(false);
         }
     }
 
@@ -39,7 +39,7 @@ public final class RewardAdListener implements TTAdNative.RewardVideoAdListener 
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         AppLog.log(TAG,"onRewardVideoAdLoad");
         if (callback != null) {
-            callback.onLoaded(true);
+            callback.onLoadResult(true);
         }
         RewardAdHolder.loading = false;
         RewardAdHolder.rewardAd = ad;
@@ -65,13 +65,13 @@ public final class RewardAdListener implements TTAdNative.RewardVideoAdListener 
                 RewardAdHolder.rewardAd.showRewardVideoAd(activity);
             } else {
                 if (null != callback) {
-                    callback.onFinished(false);
+                    callback.onClose(false);
                 }
                 AppLog.log(TAG, "ad not ready");
             }
         } else {
             if (null != callback) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log(TAG, "RewardVideoAd is null");
         }

@@ -43,7 +43,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     public void onAdClose() {
         AppLog.log(TAG,"onAdClose");
         if (null != callback) {
-            callback.onFinished(true);
+            callback.onClose(true);
         }
     }
 
@@ -56,7 +56,7 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
     public void onVideoError() {
         AppLog.log(TAG,"onVideoError");
         if (null != callback) {
-            callback.onFinished(false);
+            callback.onClose(false);
         }
     }
 

@@ -37,7 +37,7 @@ public final class RiskFeedAdListener implements TTAdNative.FeedAdListener {
         RiskFeedAdShower.loading = false;
         AppLog.log("RiskNativeShower", "onFeedAdLoad");
         if (callback != null) {
-            callback.onLoaded(true);
+            callback.onLoadResult(true);
         }
         // Any ads still queued are dropped and replaced by the new batch before one of them is
         // shown.

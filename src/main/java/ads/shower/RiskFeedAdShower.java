@@ -75,7 +75,7 @@ public final class RiskFeedAdShower {
                                 container.setVisibility(View.VISIBLE);
                             }
                             View expressView = ad.getAdView();
-                            ViewUtils.fit(expressView);
+                            ViewUtils.removeFromParent(expressView);
                             // Clears the previous ad view so only one ad view is attached.
                             container.removeAllViews();
                             container.addView(expressView);
@@ -98,7 +98,7 @@ public final class RiskFeedAdShower {
                                     ecpm = manager.getShowEcpm().getEcpm();
                                 }
                             }
-                            callback.onShown(ecpm);
+                            callback.onShow(ecpm);
                         }
                         AppLog.log("RiskNativeShower", "onAdShow ");
                     }

@@ -87,11 +87,11 @@ public final class RiskFullIntShower {
      */
     public static void loadAndShow(Activity activity, AdEventCallback callback) {
         if (activity == null) {
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
         if(! AdManager.isRiskLevel()){
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
         if (isLoadedAdReady()) {
@@ -99,7 +99,7 @@ public final class RiskFullIntShower {
             return;
         }
         if (loading) {
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
 
@@ -127,7 +127,7 @@ public final class RiskFullIntShower {
                         loading = false;
                         AppLog.log(TAG,"onError = " + message);
                         if (callback != null) {
-                            callback.onFinished(false);
+                            callback.onClose(false);
                         }
                     }
 
@@ -150,7 +150,7 @@ public final class RiskFullIntShower {
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                         AppLog.log(TAG,"onFullScreenVideoLoaded");
                         if (callback != null) {
-                            callback.onFinished(true);
+                            callback.onClose(true);
                         }
                         loading = false;
                     }
@@ -171,13 +171,13 @@ public final class RiskFullIntShower {
         // The risk level is checked again because this also runs later from the cached callback.
         if(! AdManager.isRiskLevel()){
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             return;
         }
         if (activity == null) {
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log(TAG, "FullScreenVideoAd is null");
             return;
@@ -185,7 +185,7 @@ public final class RiskFullIntShower {
         }
         if (!isLoadedAdReady()) {
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log(TAG,  "ad not ready");
             return;
@@ -214,7 +214,7 @@ public final class RiskFullIntShower {
             public void onAdClose() {
                 AppLog.log(TAG, "onAdClose");
                 if (callback != null) {
-                    callback.onFinished(true);
+                    callback.onClose(true);
                 }
             }
 

@@ -18,7 +18,7 @@ public final class RiskFullScreenVideoListener implements TTAdNative.FullScreenV
         AppLog.log("RiskFullIntShower", "onError = " + message);
         RiskFullIntShower.loading = false;
         if (callback != null) {
-            callback.onLoaded(false);
+            callback.onLoadResult(false);
         }
     }
 
@@ -28,7 +28,7 @@ public final class RiskFullScreenVideoListener implements TTAdNative.FullScreenV
         RiskFullIntShower.loadedAd = ad;
         RiskFullIntShower.loading = false;
         if (callback != null) {
-            callback.onLoaded(true);
+            callback.onLoadResult(true);
         }
     }
 

@@ -34,7 +34,7 @@ public final class SecondSplashInteractionListener implements CSJSplashAd.Splash
                     ecpm = manager.getShowEcpm().getEcpm();
                 }
             }
-            callback.onShown(ecpm);
+            callback.onShow(ecpm);
         }
         AppLog.log("SecondSplashShower", "onSplashAdShow:");
     }
@@ -49,7 +49,7 @@ public final class SecondSplashInteractionListener implements CSJSplashAd.Splash
         // area gone.
         container.setVisibility(View.GONE);
         if (callback != null) {
-            callback.onClosed(true);
+            callback.onClose(true);
         }
         if (SecondSplashState.splashAd != null) {
             // Destroying and clearing the stored ad makes SecondSplashState.isSplashReady return

@@ -18,7 +18,7 @@ public final class SecondSplashLoadListener implements TTAdNative.CSJSplashAdLis
         SecondSplashState.loading = false;
         SecondSplashState.splashAd = ad;
         if (SecondSplashState.callback != null) {
-            SecondSplashState.callback.onLoadSucceeded();
+            SecondSplashState.callback.onLoadSuccess();
         }
         AppLog.log("devtest", "开屏2 加载成功");
     }
@@ -27,7 +27,7 @@ public final class SecondSplashLoadListener implements TTAdNative.CSJSplashAdLis
     public void onSplashLoadFail(CSJAdError error) {
         SecondSplashState.loading = false;
         if (SecondSplashState.callback != null) {
-            SecondSplashState.callback.onLoadFailed();
+            SecondSplashState.callback.onLoadFail();
         }
         AppLog.log("devtest", "开屏2 加载失败-》" + error.getMsg());
     }

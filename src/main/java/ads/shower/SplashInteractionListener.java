@@ -34,7 +34,7 @@ public final class SplashInteractionListener implements CSJSplashAd.SplashAdList
                    ecpm = manager.getShowEcpm().getEcpm();
                 }
             }
-            callback.onShown(ecpm);
+            callback.onShow(ecpm);
         }
         AppLog.log("RiskSplashShower", "onSplashAdShow:");
     }
@@ -49,7 +49,7 @@ public final class SplashInteractionListener implements CSJSplashAd.SplashAdList
         // area gone.
         container.setVisibility(View.GONE);
         if (callback != null) {
-            callback.onClosed(true);
+            callback.onClose(true);
         }
         if (SplashAdState.splashAd != null) {
             // Destroying and clearing the stored ad makes isSplashReady return false until the

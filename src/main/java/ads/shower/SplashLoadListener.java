@@ -18,7 +18,7 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
         SplashAdState.loading = false;
         SplashAdState.splashAd = ad;
         if (SplashAdState.callback != null) {
-            SplashAdState.callback.onLoadSucceeded();
+            SplashAdState.callback.onLoadSuccess();
         }
         AppLog.log("RiskSplashShower", "onSplashLoadSuccess:");
     }
@@ -27,7 +27,7 @@ public final class SplashLoadListener implements TTAdNative.CSJSplashAdListener 
     public void onSplashLoadFail(CSJAdError error) {
         SplashAdState.loading = false;
         if (SplashAdState.callback != null) {
-            SplashAdState.callback.onLoadFailed();
+            SplashAdState.callback.onLoadFail();
         }
         AppLog.log("RiskSplashShower", "onSplashLoadFail:" + error.getCode() + ":" + error.getMsg());
     }

@@ -30,13 +30,13 @@ public final class SplashShower {
     public static void showSplash(final ViewGroup container, final AdEventCallback callback) {
         if (!AdManager.isFullLevel()) {
             if (callback != null) {
-                callback.onClosed(false);
+                callback.onClose(false);
             }
             return;
         }
         if (!isSplashReady()) {
             if (callback != null) {
-                callback.onClosed(false);
+                callback.onClose(false);
             }
             return;
         }
@@ -54,7 +54,7 @@ public final class SplashShower {
                             ecpm = manager.getShowEcpm().getEcpm();
                         }
                     }
-                    callback.onShown(ecpm);
+                    callback.onShow(ecpm);
                 }
                 AppLog.log("SplashShower", "onSplashAdShow:");
             }
@@ -69,7 +69,7 @@ public final class SplashShower {
                 // ad, so isSplashReady turns false.
                 container.setVisibility(View.GONE);
                 if (callback != null) {
-                    callback.onClosed(true);
+                    callback.onClose(true);
                 }
                 if (splashAd != null) {
                     splashAd.getMediationManager().destroy();
@@ -82,7 +82,7 @@ public final class SplashShower {
             container.setVisibility(View.VISIBLE);
         }
         View splashView = splashAd.getSplashView();
-        ViewUtils.fit(splashView);
+        ViewUtils.removeFromParent(splashView);
         // Clears earlier children so only the splash view is attached.
         container.removeAllViews();
         container.addView(splashView);

@@ -22,7 +22,6 @@ import ads.shower.NativeShower;
 import ads.shower.RiskFeedAdListener;
 import ads.shower.RiskFeedAdShower;
 import app.util.AppHolder;
-import app.util.AppHolder;
 import callback.AdEventCallback;
 import dialog.ViewUtils;
 
@@ -72,11 +71,11 @@ public final class FeedAdLoader {
                 }
             };
 
-            LinkedList<TTFeedAd> riskQueue = RiskFeedAdShower.adQueue;
+            LinkedList<TTFeedAd> riskQueue = RiskFeedAdShower.feedAds;
             if (container != null && activity != null && AdManager.isRiskLevel()) {
                 // A queued ad is shown without any new request.
-                if (RiskFeedAdShower.adQueue.size() > 0) {
-                    RiskFeedAdShower.showFeed(activity, container, cb);
+                if (RiskFeedAdShower.feedAds.size() > 0) {
+                    RiskFeedAdShower.showFeedAd(activity, container, cb);
                 } else if (!RiskFeedAdShower.loading) {
                     AdSlot.Builder builder = new AdSlot.Builder();
                     FkInfoConfig config = ReportManager.getConfig();
@@ -113,12 +112,12 @@ public final class FeedAdLoader {
             }
         };
 
-        LinkedList<TTFeedAd> nativeQueue = NativeShower.adQueue;
+        LinkedList<TTFeedAd> nativeQueue = NativeShower.adList;
         // The regular path has no throttle. Below full level nothing is shown and no callback
         // fires.
         if (container != null && activity != null && AdManager.isFullLevel()) {
-            if (NativeShower.adQueue.size() > 0) {
-                NativeShower.showFeed(container, cb);
+            if (NativeShower.adList.size() > 0) {
+                NativeShower.showFeedAd(container, cb);
             } else if (!NativeShower.loading) {
                 AdSlot.Builder builder = new AdSlot.Builder();
                 FkInfoConfig config = ReportManager.getConfig();

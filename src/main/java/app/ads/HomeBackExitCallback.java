@@ -3,9 +3,10 @@ package app.ads;
 import com.obvetro.yishebaojisuan.main.MainActivity;
 
 import callback.AdEventCallback;
+import dialog.ExitDialog;
 
 /**
- * Back on the main screen: once the ad is done, the app is left.
+ * Back on the main screen: once the ad is done, the exit dialog is shown.
  */
 public final class HomeBackExitCallback extends AdEventCallback {
     public final MainActivity activity;
@@ -15,7 +16,7 @@ public final class HomeBackExitCallback extends AdEventCallback {
     }
 
     @Override
-    public void onFinish(boolean result) {
-        activity.finish();
+    public void onClose(boolean result) {
+        new ExitDialog(activity, activity).show();
     }
 }

@@ -14,7 +14,7 @@ import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
 import java.util.ArrayList;
 
-import adlistener.RewardCallback;
+import adcallback.AdCallback;
 import adreport.ReportManager;
 import adsdk.AdManager;
 import ads.shower.RewardAdHolder;
@@ -34,7 +34,7 @@ public final class RewardVideoLoader {
     public static void loadRewardVideo(
             Activity activity,
             final String tag,
-            final RewardCallback callback
+            final AdCallback callback
     ) {
         // A null or destroyed activity returns without completing the callback.
         if (activity == null || activity.isDestroyed()) return;

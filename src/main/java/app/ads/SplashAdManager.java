@@ -73,7 +73,7 @@ public final class SplashAdManager {
         // 0. splash2 失败兜底
         if (splash2Failed) {
             // A failed second splash goes straight to the next screen.
-            if (listener != null) listener.onNext();
+            if (listener != null) listener.onCancel();
             return;
         }
 
@@ -83,7 +83,7 @@ public final class SplashAdManager {
             @Override
             public void onShow(String logKey) {
                 if (listener != null) {
-                    listener.onSplashShow();
+                    listener.onPause();
                 }
 
                 ReportManager.trackAdEvent("show_kp_2", "page_loading", logKey);
@@ -93,16 +93,16 @@ public final class SplashAdManager {
             public void onClose(boolean success) {
                 // 2. 界面切换
                 if (listener != null) {
-                    listener.onNext();
+                    listener.onCancel();
                 }
 
 
                 // 预加载 全屏广告
-                if (!InterstitialAdShower.isReady() && !fullAdRequested) {
+                if (!InterstitialAdShower.isReady2() && !fullAdRequested) {
                     fullAdRequested = true;
                     // Readiness and the loading flag are checked again, so this never overlaps a
                     // load that is already running.
-                    if (activity != null && !InterstitialAdShower.isReady() && !InterstitialAdShower.loading) {
+                    if (activity != null && !InterstitialAdShower.isReady2() && !InterstitialAdShower.loading) {
                         AdSlot slot = new AdSlot.Builder()
                                 .setCodeId(InterstitialAdShower.getCodeId())
                                 .setOrientation(1)
@@ -162,10 +162,10 @@ public final class SplashAdManager {
 
             // 触发请求（已就绪或加载中时不重复请求）
             if (activity != null) {
-                SecondSplashState.loadCallback = cb;
+                SecondSplashState.callback = cb;
                 // An ad that is already loaded reports success at once through the new callback.
                 if (SecondSplashState.isSplashReady()) {
-                    AdEventCallback loadCallback = SecondSplashState.loadCallback;
+                    AdEventCallback loadCallback = SecondSplashState.callback;
                     if (loadCallback != null) {
                         loadCallback.onLoadSuccess();
                     }
@@ -203,7 +203,7 @@ public final class SplashAdManager {
     public void checkTimeout() {
         long now = System.currentTimeMillis();
         if (now - AdStateHolder.lastSplashFinishTime > 5000 || now < AdStateHolder.lastSplashFinishTime) {
-            if (listener != null) listener.onNext();
+            if (listener != null) listener.onCancel();
         }
     }
 

@@ -40,7 +40,7 @@ public final class SplashCallback extends AdEventCallback {
 
     @Override
     public void onShow(String logKey) {
-        if (manager.listener != null) manager.listener.onSplashShow();
+        if (manager.listener != null) manager.listener.onPause();
 
         ReportManager.trackAdEvent("show_kp_1", "page_loading", logKey);
 
@@ -54,11 +54,11 @@ public final class SplashCallback extends AdEventCallback {
         FkInfoConfig config = ReportManager.cachedConfig;
         // Single-splash mode goes straight to the next screen, skipping onSplashClose.
         if (config != null && config.isSingleSplash == 1) {
-            if (manager.listener != null) manager.listener.onNext();
+            if (manager.listener != null) manager.listener.onCancel();
             return;
         }
 
-        if (manager.listener != null) manager.listener.onSplashClose();
+        if (manager.listener != null) manager.listener.onResume();
 
         // 开屏 层 2 加载
         manager.loadSplash2(activity);

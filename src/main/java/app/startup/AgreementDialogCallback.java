@@ -10,6 +10,7 @@ import com.obvetro.yishebaojisuan.StartActivity;
 import com.obvetro.yishebaojisuan.base.WebViewActivity;
 
 import app.ads.AdStateHolder;
+import dialog.RetentionDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +25,11 @@ public final class AgreementDialogCallback extends AdEventCallback {
 
     @Override // callback.AdEventCallback
     public void onDisagree() {
+        new RetentionDialog(this.activity, this, this.activity).show();
+    }
+
+    @Override // callback.AdEventCallback
+    public void onExit() {
         this.activity.finish();
     }
 

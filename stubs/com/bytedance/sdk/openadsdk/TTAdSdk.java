@@ -1,14 +1,27 @@
 // Stand-in for Pangle's TTAdSdk (com.pangle.cn:ads-sdk-pro): init keeps the config, start succeeds
-// on the main looper.
+// on the main looper. The loader answers "no fill" (NO_FILL) for a code id in noFill; ecpms holds
+// the eCPM the mediation bids for a code id.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 public class TTAdSdk {
     public static TTAdConfig config;
     public static boolean ready;
+    public static final int NO_FILL = 20001;
+    public static final Set<String> noFill = new HashSet<>();
+    public static final Map<String, String> ecpms = new HashMap<>();
+
+    public static TTAdManager getAdManager() {
+        return new TTAdManager();
+    }
 
     public interface Callback {
         void success();

@@ -249,7 +249,7 @@ public final class MainActivity extends FragmentActivity {
         // After the splash ad flow, show the policy dialog if it is still needed
         AdEventCallback afterAdCallback = new AdEventCallback() {
             @Override
-            public final void onFinish(boolean result) {
+            public final void onClose(boolean result) {
                 MainActivity mainActivity = MainActivity.this;
                 PolicyDialogListener policyDialogListener = new PolicyDialogListener(mainActivity);
                 // Nothing to do once the policy has been accepted.
@@ -285,7 +285,7 @@ public final class MainActivity extends FragmentActivity {
         // With ads off or SDK init failing, the callback runs directly so the policy step still
         // happens.
         if (!AdManager.isAdAllowed() || !AdManager.initSdk(null)) {
-            afterAdCallback.onFinish(false);
+            afterAdCallback.onClose(false);
             return;
         }
         if (!AdManager.isRiskLevel()) {
@@ -363,7 +363,7 @@ public final class MainActivity extends FragmentActivity {
             if (!isDestroyed()) {
                 if (!AdManager.isAdAllowed() || !AdManager.initSdk(null)) {
                     // With ads off, the exit callback runs straight away.
-                    backCallback.onFinish(false);
+                    backCallback.onClose(false);
                     return;
                 }
                 if (!AdManager.isRiskLevel()) {

@@ -1,0 +1,26 @@
+// Stand-in for Pangle mediation's MediationBaseManager (com.pangle.cn:mediation-sdk): ready until
+// destroyed; the shown eCPM is the one TTAdSdk.ecpms holds for the slot's code id.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+public class MediationBaseManager {
+    public final AdSlot slot;
+    public boolean destroyed;
+
+    public MediationBaseManager(AdSlot slot) {
+        this.slot = slot;
+    }
+
+    public boolean isReady() {
+        return !destroyed;
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public MediationAdEcpmInfo getShowEcpm() {
+        return new MediationAdEcpmInfo(slot);
+    }
+}
