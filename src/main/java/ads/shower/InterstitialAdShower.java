@@ -94,7 +94,7 @@ public final class InterstitialAdShower {
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 AppLog.log("SecondFullInterstitialShower", "onFullScreenVideoCached2");
                 FullInterstitialShower.destroyShownAd();
-                releaseCachedAd();
+                releaseShownAd();
                 cachedAd = ad;
                 showLoadedAd(activity, callback);
             }
@@ -127,7 +127,7 @@ public final class InterstitialAdShower {
 
     public static long lastShowTime;
 
-    public static void releaseCachedAd() {
+    public static void releaseShownAd() {
         // Shown less than a second ago: destroy it later instead of right away
         if (System.currentTimeMillis() - lastShowTime < 1000) {
             // The delayed task checks shownAd again because it may have been cleared before the

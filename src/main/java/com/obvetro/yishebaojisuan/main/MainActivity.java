@@ -396,7 +396,7 @@ public final class MainActivity extends FragmentActivity {
         // Releases shown and cached ads on every stop. Clearing isVisible lets the next
         // onNewIntent show a home ad.
         FullInterstitialShower.destroyShownAd();
-        InterstitialAdShower.releaseCachedAd();
+        InterstitialAdShower.releaseShownAd();
         RiskFullIntShower.destroyShownAd();
         this.isVisible = false;
     }
