@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 
 import com.obvetro.yishebaojisuan.StartActivity;
 
+import ads.shower.SplashShower;
+
 /**
  * Shows the progress rounds of the splash on its progress bar.
  */
@@ -17,5 +19,6 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         activity.binding.loadingProgress.setProgress((Integer) animation.getAnimatedValue());
+        SplashShower.loadSplash(activity, activity.binding.splashContainer);
     }
 }

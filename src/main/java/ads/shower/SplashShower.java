@@ -1,11 +1,20 @@
 package ads.shower;
 
+import adreport.ReportManager;
 import adsdk.AdManager;
 import adsdk.AppLog;
+import android.app.Activity;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import app.ads.SplashAdManager;
+import app.ads.SplashCallback;
 import callback.AdEventCallback;
+import com.brivatec.gremorelib.R;
+import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import dialog.ViewUtils;
 
@@ -16,6 +25,30 @@ public final class SplashShower {
 
     public static CSJSplashAd splashAd;
     public static boolean loading = false;
+
+    /**
+     * Requests splash 1 once per splash run, at the full level and with the SDK ready; the loaded
+     * ad is shown into the container at once (ActivitySplashLoadListener), SplashCallback chaining
+     * splash 2.
+     */
+    public static void loadSplash(Activity activity, ViewGroup container) {
+        if (SplashAdManager.splash1Requested || loading || !AdManager.isFullLevel() || !AdManager.initSdk(null)) return;
+        SplashAdManager.splash1Requested = true;
+        FkInfoConfig config = ReportManager.getConfig();
+        String splashCodeId;
+        if (config != null && config.adInfo != null && !TextUtils.isEmpty(config.adInfo.splashCodeId)) {
+            splashCodeId = config.adInfo.splashCodeId;
+        } else {
+            splashCodeId = activity.getString(R.string.splash_code_id);
+        }
+        AdSlot slot = new AdSlot.Builder().setCodeId(splashCodeId)
+                .setImageAcceptedSize(ViewUtils.getScreenWidth(activity), ViewUtils.getScreenHeight(activity))
+                .build();
+        loading = true;
+        AppLog.log("devtest", "开屏1 开始加载");
+        TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(slot,
+                new ActivitySplashLoadListener(activity, container, new SplashCallback(activity, container)), 3500);
+    }
 
     public static boolean isSplashReady() {
         if (splashAd == null) return false;

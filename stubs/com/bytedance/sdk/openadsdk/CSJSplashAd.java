@@ -1,5 +1,5 @@
 // Stand-in for Pangle's CSJSplashAd (com.pangle.cn:ads-sdk-pro): a placeholder view; once it is
-// attached to a window the ad shows, then closes, on the main looper.
+// attached to a window the ad shows, then closes when its 5 s countdown ends, on the main looper.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -29,9 +29,9 @@ public class CSJSplashAd {
                 PlainAd.post(() -> {
                     if (listener != null) listener.onSplashAdShow(CSJSplashAd.this);
                 });
-                PlainAd.post(() -> {
+                PlainAd.MAIN.postDelayed(() -> {
                     if (listener != null) listener.onSplashAdClose(CSJSplashAd.this, 1);
-                });
+                }, 5000);
             }
 
             @Override

@@ -292,6 +292,7 @@ public final class StartActivity extends AppCompatActivity {
             SplashAdManager.splash2Shown = false;
             SplashAdManager.splashSkipped = false;
             SplashAdManager.splash2Loading = false;
+            splashAdManager.listener = new AnimatorController(this);
         }
         // Runs 0 to 100 over 3300 ms with 2 repeats. That is 3 rounds, about 9900 ms, before
         // onAnimationEnd fires.
