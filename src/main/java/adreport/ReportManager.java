@@ -63,6 +63,7 @@ public final class ReportManager {
         params.put("info", info);
         AppLog.log("ReportManager", event + " " + params);
         MobclickAgent.onEventObject(AppHolder.context, event, params);
+        FeedEventRules.onAdShown(event, info);
     }
 
     public static boolean hasConfig() {
