@@ -126,6 +126,27 @@ public class AdFlowsTest {
     }
 
     @Test
+    public void homeChainsShowBothFormatsThenGoOn() {
+        level(1);
+        AdEventCallback next = new AdEventCallback() {
+            @Override public void onClose(boolean success) { heard.add("next " + success); }
+        };
+        // on create (MainActivity): cp_1, then cp_2 carrying the next step
+        FullInterstitialShower.loadAndShow(activity, new HomePageCpOneChained(activity, next));
+        idle();
+        assertTrue(reported("show_cp_1:{page=home_page"));
+        assertTrue(reported("show_cp_2:{page=home_page"));
+        // on back: cp_2 cannot show (its load pending), so cp_1 shows and the next step follows
+        InterstitialAdShower.cachedAd = null;
+        InterstitialAdShower.loading = true;
+        InterstitialAdShower.show(activity, new HomeBackCpTwoCallback(next, activity));
+        idle();
+        assertTrue(reported("show_cp_1:{page=home_back"));
+        assertEquals(List.of("next true", "next true"), heard);
+        InterstitialAdShower.loading = false;
+    }
+
+    @Test
     public void riskInterstitialIsThrottled() {
         level(2);
         InterstitialController.showInterstitial(activity, "yibao_page");
