@@ -44,6 +44,9 @@ public class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
+    public interface DrawFeedAdListener {
+    }
+
     public interface FeedAdListener {
         void onError(int code, String message);
 
