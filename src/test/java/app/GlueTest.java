@@ -135,7 +135,7 @@ public class GlueTest {
 
     @Test
     public void example_userIdIsNewEachTimeAndSaved() {
-        AppHolder.context = context;
+        AppHolder.context = (android.app.Application) context;
         String first = DeviceIdUtils.generateUserId();
         String second = DeviceIdUtils.generateUserId();
         assertTrue(first.startsWith("uuid-") && first.length() == 41);

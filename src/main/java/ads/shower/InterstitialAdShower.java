@@ -17,7 +17,7 @@ import adreport.ReportManager;
 import adsdk.AdManager;
 import adsdk.AppLog;
 import dialog.MainThreadPoster;
-import mediation.AdEventCallback;
+import callback.AdEventCallback;
 import app.util.AppHolder;
 
 @SuppressWarnings("deprecation")
@@ -40,12 +40,12 @@ public final class InterstitialAdShower {
     public static void show(Activity activity, AdEventCallback callback) {
         if (activity == null) {
             // The callback must be non-null here, because it is called without a check.
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
 
         if (!AdManager.isFullLevel()) {
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
 
@@ -56,7 +56,7 @@ public final class InterstitialAdShower {
 
         // While a load is pending, this call reports failure instead of waiting for that load.
         if (loading) {
-            callback.onFinished(false);
+            callback.onClose(false);
             return;
         }
 
@@ -93,7 +93,7 @@ public final class InterstitialAdShower {
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 AppLog.log("SecondFullInterstitialShower", "onFullScreenVideoCached2");
-                FullInterstitialShower.release();
+                FullInterstitialShower.destroyShownAd();
                 releaseShownAd();
                 cachedAd = ad;
                 showLoadedAd(activity, callback);
@@ -117,7 +117,7 @@ public final class InterstitialAdShower {
     public static String getCodeId() {
         FkInfoConfig config = ReportManager.getCachedConfig();
         if (config == null || config.adInfo == null || TextUtils.isEmpty(config.adInfo.intCodeId2)) {
-            return AppHolder.app.getString(R.string.interstitial_code_2_id);
+            return AppHolder.context.getString(R.string.interstitial_code_2_id);
         } else {
             return config.adInfo.intCodeId2;
         }
@@ -171,20 +171,20 @@ public final class InterstitialAdShower {
     public static void showLoadedAd(Activity activity, final AdEventCallback callback) {
         if (!AdManager.isFullLevel()) {
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             return;
         }
         if (activity == null || cachedAd == null) {
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log("SecondFullInterstitialShower", "FullScreenVideoAd is null");
             return;
         }
         if (!isReady2()) {
             if (callback != null) {
-                callback.onFinished(false);
+                callback.onClose(false);
             }
             AppLog.log("SecondFullInterstitialShower", "ad not ready");
             return;
@@ -208,7 +208,7 @@ public final class InterstitialAdShower {
                             ecpm = manager.getShowEcpm().getEcpm();
                         }
                     }
-                    callback.onEcpm(ecpm);
+                    callback.onShow(ecpm);
                 }
             }
 
@@ -223,7 +223,7 @@ public final class InterstitialAdShower {
                 if (callback != null) {
                     // The only path that reports success; skipping or completing the video alone
                     // does not report it.
-                    callback.onFinished(true);
+                    callback.onClose(true);
                 }
             }
 

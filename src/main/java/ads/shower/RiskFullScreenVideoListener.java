@@ -1,7 +1,7 @@
 package ads.shower;
 
 import adsdk.AppLog;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -18,7 +18,7 @@ public final class RiskFullScreenVideoListener implements TTAdNative.FullScreenV
         AppLog.log("RiskFullIntShower", "onError = " + message);
         RiskFullIntShower.loading = false;
         if (callback != null) {
-            callback.onLoaded(false);
+            callback.onLoadResult(false);
         }
     }
 
@@ -28,7 +28,7 @@ public final class RiskFullScreenVideoListener implements TTAdNative.FullScreenV
         RiskFullIntShower.loadedAd = ad;
         RiskFullIntShower.loading = false;
         if (callback != null) {
-            callback.onLoaded(true);
+            callback.onLoadResult(true);
         }
     }
 

@@ -22,8 +22,7 @@ import ads.shower.NativeShower;
 import ads.shower.RiskFeedAdListener;
 import ads.shower.RiskFeedAdShower;
 import app.util.AppHolder;
-import base.AppGlobals;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 import dialog.ViewUtils;
 
 /**
@@ -72,11 +71,11 @@ public final class FeedAdLoader {
                 }
             };
 
-            LinkedList<TTFeedAd> riskQueue = RiskFeedAdShower.adQueue;
+            LinkedList<TTFeedAd> riskQueue = RiskFeedAdShower.feedAds;
             if (container != null && activity != null && AdManager.isRiskLevel()) {
                 // A queued ad is shown without any new request.
-                if (RiskFeedAdShower.adQueue.size() > 0) {
-                    RiskFeedAdShower.showFeed(activity, container, cb);
+                if (RiskFeedAdShower.feedAds.size() > 0) {
+                    RiskFeedAdShower.showFeedAd(activity, container, cb);
                 } else if (!RiskFeedAdShower.loading) {
                     AdSlot.Builder builder = new AdSlot.Builder();
                     FkInfoConfig config = ReportManager.getConfig();
@@ -92,8 +91,8 @@ public final class FeedAdLoader {
                     // The image height is 340 dp in pixels, rounded. At density 3.0, 340 × 3 + 0.5
                     // = 1020.5, which is cut to 1020.
                     AdSlot slot = builder.setCodeId(nativeCodeIdR)
-                            .setImageAcceptedSize(ViewUtils.getScreenWidth(AppGlobals.context),
-                                    (int) (AppGlobals.context.getResources().getDisplayMetrics().density * 340.0F + 0.5F))
+                            .setImageAcceptedSize(ViewUtils.getScreenWidth(AppHolder.context),
+                                    (int) (AppHolder.context.getResources().getDisplayMetrics().density * 340.0F + 0.5F))
                             .setAdCount(2)
                             .build();
                     TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -113,12 +112,12 @@ public final class FeedAdLoader {
             }
         };
 
-        LinkedList<TTFeedAd> nativeQueue = NativeShower.adQueue;
+        LinkedList<TTFeedAd> nativeQueue = NativeShower.adList;
         // The regular path has no throttle. Below full level nothing is shown and no callback
         // fires.
         if (container != null && activity != null && AdManager.isFullLevel()) {
-            if (NativeShower.adQueue.size() > 0) {
-                NativeShower.showFeed(container, cb);
+            if (NativeShower.adList.size() > 0) {
+                NativeShower.showFeedAd(container, cb);
             } else if (!NativeShower.loading) {
                 AdSlot.Builder builder = new AdSlot.Builder();
                 FkInfoConfig config = ReportManager.getConfig();
@@ -130,8 +129,8 @@ public final class FeedAdLoader {
                     nativeCodeId = AppHolder.context.getString(R.string.native_code_id);
                 }
                 AdSlot slot = builder.setCodeId(nativeCodeId)
-                        .setImageAcceptedSize(ViewUtils.getScreenWidth(AppGlobals.context),
-                                (int) (AppGlobals.context.getResources().getDisplayMetrics().density * 340.0F + 0.5F))
+                        .setImageAcceptedSize(ViewUtils.getScreenWidth(AppHolder.context),
+                                (int) (AppHolder.context.getResources().getDisplayMetrics().density * 340.0F + 0.5F))
                         .setAdCount(2)
                         .build();
                 TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);

@@ -14,13 +14,13 @@ import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
 import java.util.ArrayList;
 
-import adlistener.RewardCallback;
+import adcallback.AdCallback;
 import adreport.ReportManager;
 import adsdk.AdManager;
 import ads.shower.RewardAdHolder;
 import ads.shower.RewardAdListener;
 import app.util.AppHolder;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 
 public final class RewardVideoLoader {
     static {
@@ -34,7 +34,7 @@ public final class RewardVideoLoader {
     public static void loadRewardVideo(
             Activity activity,
             final String tag,
-            final RewardCallback callback
+            final AdCallback callback
     ) {
         // A null or destroyed activity returns without completing the callback.
         if (activity == null || activity.isDestroyed()) return;

@@ -1,10 +1,10 @@
 package app.util;
 
-import android.content.Context;
+import android.app.Application;
 
 /**
- * The application context for the utilities. Set by the app start.
+ * The application, set by MyApp.onCreate and read wherever a context is needed.
  */
 public final class AppHolder {
-    public static Context context;
+    public static Application context;
 }
