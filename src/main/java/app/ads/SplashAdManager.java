@@ -73,7 +73,7 @@ public final class SplashAdManager {
         // 0. splash2 失败兜底
         if (splash2Failed) {
             // A failed second splash goes straight to the next screen.
-            if (listener != null) listener.onNext();
+            if (listener != null) listener.onCancel();
             return;
         }
 
@@ -83,7 +83,7 @@ public final class SplashAdManager {
             @Override
             public void onShow(String logKey) {
                 if (listener != null) {
-                    listener.onSplashShow();
+                    listener.onPause();
                 }
 
                 ReportManager.trackAdEvent("show_kp_2", "page_loading", logKey);
@@ -93,7 +93,7 @@ public final class SplashAdManager {
             public void onClose(boolean success) {
                 // 2. 界面切换
                 if (listener != null) {
-                    listener.onNext();
+                    listener.onCancel();
                 }
 
 
@@ -203,7 +203,7 @@ public final class SplashAdManager {
     public void checkTimeout() {
         long now = System.currentTimeMillis();
         if (now - AdStateHolder.lastSplashFinishTime > 5000 || now < AdStateHolder.lastSplashFinishTime) {
-            if (listener != null) listener.onNext();
+            if (listener != null) listener.onCancel();
         }
     }
 
