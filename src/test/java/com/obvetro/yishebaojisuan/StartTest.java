@@ -31,6 +31,7 @@ import app.util.SpUtils;
 import appstate.AppState;
 import backend.BackendServer;
 import crash.report.CrashHandler;
+import dialog.ExitDialog;
 import state.ForegroundState;
 
 /** The app's start (MyApp, splash, agreement) and its main screen, on the backend stand-in. */
@@ -78,6 +79,7 @@ public class StartTest {
         StartActivity declined = Robolectric.buildActivity(StartActivity.class).setup().get();
         ReportManager.serverConfig.backShowMode = 0; // the agreement comes before the splash
         dialogAfter(4).findViewById(R.id.tv_refuse).performClick();
+        dialogAfter(0).findViewById(com.brivatec.gremorelib.R.id.btn_exit).performClick(); // the retention dialog
         assertTrue(declined.isFinishing());
 
         StartActivity accepted = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -87,13 +89,13 @@ public class StartTest {
     }
 
     @Test
-    public void tappedTabShowsItsPageAndBackLeavesWithAdsOff() {
+    public void tappedTabShowsItsPageAndBackAsksToExitWithAdsOff() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.navigationBar.f.get(2).performClick();
         assertEquals(2, main.currentTab);
         assertEquals(2, main.binding.navigationBar.getViewPager().getCurrentItem());
         main.onBackPressed();
-        assertTrue(main.isFinishing());
+        assertTrue(dialogAfter(0) instanceof ExitDialog);
     }
 
     @Test
