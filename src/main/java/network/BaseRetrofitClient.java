@@ -14,21 +14,24 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-import y6.a0_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public abstract class BaseRetrofitClient {
     public Retrofit retrofit;
 
     public BaseRetrofitClient() {
         ApiResultHandler adFactory = new ApiResultHandler();
-        a0_2.a moshiBuilder = new a0_2.a();
+        Moshi.Builder moshiBuilder = new Moshi.Builder();
         ApiJsonAdapterFactory jsonAdapterFactory = new ApiJsonAdapterFactory();
         // Inserted ahead of the factories appended afterwards
-        moshiBuilder.a.add(moshiBuilder.b++, jsonAdapterFactory);
-        moshiBuilder.a.add(new a7.b_2());
-        a0_2 moshi = new a0_2(moshiBuilder);
+        moshiBuilder.add(jsonAdapterFactory);
+        moshiBuilder.addLast(new KotlinJsonAdapterFactory());
+        Moshi moshi = moshiBuilder.build();
         Retrofit.Builder retrofit = (new Retrofit.Builder())
-                .baseUrl("http://backend.example")
+                .baseUrl(System.getProperty("backend.url", "http://backend.example"))
                 .client(createHttpClient())
                 .addConverterFactory(MoshiConverterFactory.create(moshi)).
                 addCallAdapterFactory(new ApiCallAdapterFactory(adFactory))
@@ -40,11 +43,11 @@ public abstract class BaseRetrofitClient {
     public final OkHttpClient createHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(new ApiInterceptor());
-        sb.b_2 loggingInterceptor = new sb.b_2(androidx.constraintlayout.core.state.b_2.c);
-        loggingInterceptor.b = 2;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         builder.addInterceptor(loggingInterceptor);
-        loggingInterceptor = new sb.b_2();
-        loggingInterceptor.b = 4;
+        loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         builder.addInterceptor(loggingInterceptor);
         OkHttpClient.Builder result = builder.retryOnConnectionFailure(true);
         TimeUnit unit = TimeUnit.SECONDS;

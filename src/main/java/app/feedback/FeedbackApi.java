@@ -8,7 +8,7 @@ import result.ApiResult;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import y7.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface FeedbackApi {
     /**
@@ -16,5 +16,5 @@ public interface FeedbackApi {
      * base URL carries.
      */
     @POST("/images/api/blockLog")
-    Object submitFeedback(@Body ReqFeedBackBean reqFeedBackBean, d_2<? super ApiResult<FeedResponseBean>> continuation);
+    Object submitFeedback(@Body ReqFeedBackBean reqFeedBackBean, Continuation<? super ApiResult<FeedResponseBean>> continuation);
 }

@@ -17,7 +17,7 @@ public final class DeviceIdUtils {
 
     public static String generateUserId() {
         // Each call makes a new random id and overwrites KEY_USER_ID. userId is not set here.
-        String uuid = androidx.appcompat.widget.a.i("uuid", "-")
+        String uuid = new StringBuilder("uuid").append("-")
                 .append(UUID.randomUUID().toString())
                 .toString();
         SpUtils.getInstance().putString2("KEY_USER_ID", uuid);

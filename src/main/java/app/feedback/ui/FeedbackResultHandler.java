@@ -3,19 +3,17 @@ package app.feedback.ui;
 import android.app.Activity;
 import android.widget.Toast;
 
-import app.result.ResultWrapper;
+import result.ResultWrapper;
 
-import com.bumptech.glide.f_2;
 import com.obvetro.yishebaojisuan.me.bean.FeedResponseBean;
 import com.obvetro.yishebaojisuan.me.ui.FeedBackActivity;
 
-import g8.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h8.j_2;
-
-import u7.p_2;
-
-public final class FeedbackResultHandler extends j_2 implements l_2 {
+public final class FeedbackResultHandler extends Lambda implements Function1 {
 
   public final FeedBackActivity activity;
 
@@ -29,7 +27,7 @@ public final class FeedbackResultHandler extends j_2 implements l_2 {
     ResultWrapper result = (ResultWrapper) value;
     // Status index 0 means a response arrived and 1 means an error, whose message is toasted. Any
     // other index leaves the loading dialog showing.
-    int i = f_2.b(result.status);
+    int i = result.status.ordinal();
     Activity activity;
     String message;
     if (i != 0) {
@@ -48,7 +46,7 @@ public final class FeedbackResultHandler extends j_2 implements l_2 {
         int code = response.getRetCode();
         // Success needs both retCode 1 and retMsg "ok". Otherwise the response's data text is
         // shown, or a default failure message if that text is null.
-        if (code == 1 && l.a.p0(response.getRetMsg(), "ok")) {
+        if (code == 1 && Intrinsics.areEqual(response.getRetMsg(), "ok")) {
           Toast.makeText(activity, "反馈成功", Toast.LENGTH_SHORT).show();
           activity.finish();
         } else {
@@ -58,6 +56,6 @@ public final class FeedbackResultHandler extends j_2 implements l_2 {
         }
       }
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -19,9 +19,11 @@ import com.obvetro.yishebaojisuan.me.AppViewModel;
 import com.obvetro.yishebaojisuan.me.bean.ReqFeedBackBean;
 import com.obvetro.yishebaojisuan.me.ui.FeedBackActivity;
 
-import va.o_2;
-
-import wa.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FeedbackSubmitClick implements View.OnClickListener {
 
@@ -35,12 +37,12 @@ public final class FeedbackSubmitClick implements View.OnClickListener {
   public final void onClick(View view) {
     final FeedBackActivity feedbackActivity = this.activity;
     ActivityFeedBackBinding binding = feedbackActivity.viewBinding;
-    // A null binding calls l.a.H0 with the field name, then throws NullPointerException. The same
+    // A null binding reports the field name, then throws NullPointerException. The same
     // guard repeats before each later read.
     if (binding == null) {
-      l.a.H0("viewBinding");
+      Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
       throw null;
-    } else if (o_2.W(binding.feedbackEditText.getText().toString())) {
+    } else if (StringsKt.isBlank(binding.feedbackEditText.getText().toString())) {
       Toast.makeText(feedbackActivity, "反馈内容不能为空", Toast.LENGTH_SHORT).show();
       return;
     }
@@ -74,13 +76,13 @@ public final class FeedbackSubmitClick implements View.OnClickListener {
     ReqFeedBackBean reqFeedBackBean = new ReqFeedBackBean();
     ActivityFeedBackBinding binding2 = feedbackActivity.viewBinding;
     if (binding2 == null) {
-      l.a.H0("viewBinding");
+      Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
       throw null;
     }
     String s = binding2.feedbackEditText.getText().toString();
     ActivityFeedBackBinding binding3 = feedbackActivity.viewBinding;
     if (binding3 == null) {
-      l.a.H0("viewBinding");
+      Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
       throw null;
     }
     String s2 = binding3.contactEditText.getText().toString();
@@ -93,9 +95,9 @@ public final class FeedbackSubmitClick implements View.OnClickListener {
     reqFeedBackBean.setPackageName("com.obvetro.yishebaojisuan");
     reqFeedBackBean.setVersionName("B4.0");
     AppViewModel viewModel = feedbackActivity.viewModel;
-    // The request is handed to f_2.a with the view model's scope, which ties its lifetime to the
+    // The request is handed to launch with the view model's scope, which ties its lifetime to the
     // view model rather than to this activity.
-    f_2.a(ViewModelKt.getViewModelScope(viewModel), null,
-            new SubmitFeedbackBlock(reqFeedBackBean, viewModel, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new SubmitFeedbackBlock(reqFeedBackBean, viewModel, null));
   }
 }

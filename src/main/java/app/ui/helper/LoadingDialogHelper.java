@@ -3,7 +3,7 @@ package app.ui.helper;
 import android.app.Activity;
 import android.content.Context;
 
-import loading.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 
 public final class LoadingDialogHelper {
     public final Context context;
@@ -11,7 +11,7 @@ public final class LoadingDialogHelper {
 
     public LoadingDialogHelper(Context context) {
         super();
-        l.a.u0(context, "mContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "mContext");
         this.context = context;
 
     }

@@ -1,6 +1,6 @@
 package com.obvetro.yishebaojisuan.me.bean;
 
-import l.a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback request body. Only eventID and userId start with preset values. info3, packageName,
@@ -45,11 +45,11 @@ public final class ReqFeedBackBean {
     }
 
     /**
-     * Like setUserId, and unlike the other setters, this passes the value to a.u0 before storing
+     * Like setUserId, and unlike the other setters, this checks the value is not null before storing
      * it.
      */
     public final void setEventID(String str) {
-        a.u0(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.eventID = str;
     }
 
@@ -66,7 +66,7 @@ public final class ReqFeedBackBean {
     }
 
     public final void setUserId(String str) {
-        a.u0(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.userId = str;
     }
 

@@ -20,7 +20,14 @@ import com.obvetro.yishebaojisuan.me.AppViewModel;
 import com.qmuiteam.qmui.layout.QMUIButton;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
-import h8.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.ranges.CharRange;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -31,15 +38,11 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.TimeZone;
 
-import l.a;
 
 import app.ui.helper.LoadingDialogHelper;
 
-import m8.c_2;
 
-import u7.l_2;
 
-import v7.t_2;
 
 /**
  * Feedback form with two text inputs and a submit button. The outcome arrives later through
@@ -51,7 +54,7 @@ public final class FeedBackActivity extends AppCompatActivity {
     /**
      * Built from HelperFactory, whose invoke creates a LoadingDialogHelper for this activity.
      */
-    public final l_2 loadingDialogHelper;
+    public final Lazy<LoadingDialogHelper> deferredHelper;
     public ActivityFeedBackBinding viewBinding;
     /**
      * Created with new, so each activity instance gets its own view model and state.
@@ -59,7 +62,7 @@ public final class FeedBackActivity extends AppCompatActivity {
     public AppViewModel viewModel = new AppViewModel();
 
     public FeedBackActivity() {
-        loadingDialogHelper = (l_2) ab.l_2.B(new HelperFactory());
+        deferredHelper = LazyKt.lazy(new HelperFactory());
     }
 
     @Override
@@ -88,19 +91,19 @@ public final class FeedBackActivity extends AppCompatActivity {
                             QMUIStatusBarHelper.setStatusBarLightMode(this);
                             ActivityFeedBackBinding activityFeedBackBinding = this.viewBinding;
                             if (activityFeedBackBinding == null) {
-                                a.H0("viewBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             setContentView(activityFeedBackBinding.rootLayout);
                             ActivityFeedBackBinding activityFeedBackBinding2 = this.viewBinding;
                             if (activityFeedBackBinding2 == null) {
-                                a.H0("viewBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             activityFeedBackBinding2.backImage.setOnClickListener(new FinishOnClick(this));
                             ActivityFeedBackBinding activityFeedBackBinding3 = this.viewBinding;
                             if (activityFeedBackBinding3 == null) {
-                                a.H0("viewBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             activityFeedBackBinding3.submitButton.setOnClickListener(new FeedbackSubmitClick(this));
@@ -123,28 +126,28 @@ public final class FeedBackActivity extends AppCompatActivity {
     }
 
     // Builds a 10-character string from a-z, A-Z and 0-9.
-    public final String randomString() {
-        List chars = t_2.A1(t_2.y1(new c_2('a', 'z'), new c_2('A', 'Z')), new c_2('0', '9'));
+    public final String generateToken() {
+        List chars = CollectionsKt.plus((java.util.Collection) CollectionsKt.plus(new CharRange('a', 'z'), new CharRange('A', 'Z')), new CharRange('0', '9'));
         // The capacity matches the ten passes of the loop below.
         ArrayList result = new ArrayList<>(10);
         for (int i = 0; i < 10; i++) {
-            k8.c_2.a random = k8.c_2.a_5;
+            Random.Default random = Random.Default;
             ArrayList pool = (ArrayList) chars;
             // The pool is the same on every pass, so this check either fails on the first pass or
             // never.
             if (pool.isEmpty()) {
                 throw new NoSuchElementException("Collection is empty.");
             }
-            result.add(Character.valueOf(((Character) pool.get(random.b(pool.size()))).charValue()));
+            result.add(Character.valueOf(((Character) pool.get(random.nextInt(pool.size()))).charValue()));
         }
-        return t_2.s1(result, "", null, null, null, 62);
+        return CollectionsKt.joinToString(result, "", "", "", -1, "...", null);
     }
 
     /**
      * The result has a four-digit year, two-digit month and day, a literal T, 24-hour time to the
      * second, and a literal Z.
      */
-    public final String currentUtcTime() {
+    public final String currentUtcTimestamp() {
         // The Z in the pattern is literal text. It is true only because the zone is set to UTC on
         // the next line.
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.CHINA);
@@ -157,7 +160,7 @@ public final class FeedBackActivity extends AppCompatActivity {
     public static final class Companion {
     }
 
-    private final class HelperFactory extends j_2 implements g8.a {
+    private final class HelperFactory extends Lambda<LoadingDialogHelper> implements Function0<LoadingDialogHelper> {
         public HelperFactory() {
             super(0);
         }
@@ -166,7 +169,7 @@ public final class FeedBackActivity extends AppCompatActivity {
          * Each call builds a new LoadingDialogHelper bound to the enclosing activity.
          */
         @Override
-        public final Object invoke() {
+        public final LoadingDialogHelper invoke() {
             return new LoadingDialogHelper(FeedBackActivity.this);
         }
     }

@@ -2,20 +2,21 @@ package com.obvetro.yishebaojisuan.me.ui;
 
 import androidx.lifecycle.Observer;
 
-import g8.l_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import h8.e_2;
 
-import l.a;
 
 /**
  * Adapts a handler to Observer. Equality and hash code follow the handler, so two wrappers around
  * the same handler compare equal.
  */
-public final class FeedBackObserver implements Observer, e_2 {
-    public final l_2 handler;
+public final class FeedBackObserver implements Observer, FunctionAdapter {
+    public final Function1 handler;
 
-    public FeedBackObserver(l_2 valueHandler) {
+    public FeedBackObserver(Function1 valueHandler) {
         this.handler = valueHandler;
     }
 
@@ -26,14 +27,14 @@ public final class FeedBackObserver implements Observer, e_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer) && (obj instanceof e_2)) {
-            return a.p0(this.handler, ((e_2) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.handler, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final u7.a<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.handler;
     }
 

@@ -1,6 +1,6 @@
 package com.obvetro.yishebaojisuan.network.beans;
 
-import y6.k_2;
+import com.squareup.moshi.Json;
 
 /**
  * code has no default, so getCode returns null until something fills it.
@@ -16,11 +16,11 @@ public class BusinessBaseResponse {
 		message = "";
 	}
 
-	@k_2(name = "code")
+	@Json(name = "code")
 	public static void getCode$annotations() {
 	}
 
-	@k_2(name = "message")
+	@Json(name = "message")
 	public static void getMessage$annotations() {
 	}
 

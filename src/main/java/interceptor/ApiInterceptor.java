@@ -1,0 +1,16 @@
+package interceptor;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Asks the backend for JSON on every request.
+ */
+public final class ApiInterceptor implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request().newBuilder().header("Accept", "application/json").build());
+    }
+}
