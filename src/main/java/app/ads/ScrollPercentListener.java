@@ -21,7 +21,7 @@ public final class ScrollPercentListener implements View.OnScrollChangeListener 
         int progress = Math.round(((i + wh) * 1.0f * 100.0f) / r);
         // Only a higher value is written, so the stored percent never goes down.
         if (progress > AdStateHolder.getYsPercent() && progress > AdStateHolder.getYsPercent()) {
-            SpUtils.getInstance().putInt2("keyYsPercent", progress);
+            SpUtils.getInstance().putInt("keyYsPercent", progress);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class NavClickListener implements View.OnClickListener {
             }
             default: {
                 MeFragment meFragment = (MeFragment) ownerValue;
-                int stable = MeFragment.$stable;
+                int stable = MeFragment.stable;
                 FeedBackActivity.Companion feedBackCompanion = FeedBackActivity.Companion;
                 // requireContext throws IllegalStateException when the fragment is not attached to
                 // a host.

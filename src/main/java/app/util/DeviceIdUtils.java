@@ -20,7 +20,7 @@ public final class DeviceIdUtils {
         String uuid = new StringBuilder("uuid").append("-")
                 .append(UUID.randomUUID().toString())
                 .toString();
-        SpUtils.getInstance().putString2("KEY_USER_ID", uuid);
+        SpUtils.getInstance().putString("KEY_USER_ID", uuid);
         return uuid;
     }
 

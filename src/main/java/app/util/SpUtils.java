@@ -70,12 +70,12 @@ public final class SpUtils {
         prefs.edit().putBoolean(key, true).apply();
     }
 
-    public final void putString2(@NonNull String key, String value) {
+    public final void putString(@NonNull String key, String value) {
         // apply() persists asynchronously, while getters see the new value at once.
         prefs.edit().putString(key, value).apply();
     }
 
-    public final void putInt2(@NonNull String key, int value) {
+    public final void putInt(@NonNull String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }
 

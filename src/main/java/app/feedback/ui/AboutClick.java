@@ -1,5 +1,7 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -20,12 +22,12 @@ public final class AboutClick implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     Fragment fragment = this.fragment;
-    l.a.u0(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     AboutOurActivity.Companion companion = AboutOurActivity.Companion;
     // requireContext throws IllegalStateException when the fragment is not attached, so a click
     // after detaching throws.
     Context ctx = fragment.requireContext();
-    l.a.t0(ctx, "requireContext(...)");
+    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
     Intent intent = new Intent(ctx, AboutOurActivity.class);
     ctx.startActivity(intent);
   }

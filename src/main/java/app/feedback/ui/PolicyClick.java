@@ -1,5 +1,7 @@
 package app.feedback.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 
@@ -19,11 +21,11 @@ public final class PolicyClick implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     Fragment fragment = this.fragment;
-    l.a.u0(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     WebViewActivity.Companion companion = WebViewActivity.Companion;
     // requireContext throws IllegalStateException when the fragment is not attached.
     Context ctx = fragment.requireContext();
-    l.a.t0(ctx, "requireContext(...)");
+    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
     // Opens the user service agreement page in WebViewActivity, with that agreement as the title.
     companion.launch(ctx, "http://www.policy-host.example/html/15yibaoshebaojisuan/user_policy.html", "用户服务协议");
   }

@@ -26,9 +26,11 @@ import app.util.SpUtils;
  * null or empty.
  */
 public final class WebViewActivity extends FragmentActivity {
-    public static final WebViewLauncher LAUNCHER = new WebViewLauncher();
+    public static final Companion Companion = new Companion();
     public String url;
     public ActivityWebViewBinding binding;
+    public final WebViewClient webViewClient;
+    public final WebChromeClient webChromeClient;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,6 +47,8 @@ public final class WebViewActivity extends FragmentActivity {
         // The start of the stay is recorded before the page loads; onDestroy measures against it.
         AdStateHolder.lastAdShowTime = System.currentTimeMillis();
         webView.setOnScrollChangeListener(new ScrollPercentListener(webView));
+        webView.setWebViewClient(webViewClient);
+        webView.setWebChromeClient(webChromeClient);
         if (url == null || url.length() == 0) {
             this.finish();
         } else {
@@ -84,8 +88,8 @@ public final class WebViewActivity extends FragmentActivity {
     }
 
     public WebViewActivity() {
-        new PageWebViewClient();
-        new WebChromeClient() {
+        webViewClient = new PageWebViewClient();
+        webChromeClient = new WebChromeClient() {
             @Override
             public final void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
@@ -97,7 +101,7 @@ public final class WebViewActivity extends FragmentActivity {
     /**
      * Builds the intent with the "url" and "title" extras that onCreate reads.
      */
-    public static final class WebViewLauncher {
+    public static final class Companion {
         public final void launch(Context context, String url, String title) {
             Intent intent = new Intent(context, WebViewActivity.class);
             intent.putExtra("url", url);

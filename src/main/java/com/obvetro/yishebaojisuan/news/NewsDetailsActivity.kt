@@ -17,7 +17,7 @@ class NewsDetailsActivity:AppCompatActivity() {
         QMUIStatusBarHelper.translucent(this)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
         setContentView(viewBinding.root)
-        viewBinding.ivBack.onClick {
+        viewBinding.coverImage.onClick {
             finish()
         }
 

@@ -1,5 +1,7 @@
 package com.obvetro.yishebaojisuan.news;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,6 @@ import app.ads.FeedAdLoader;
 
 import java.util.ArrayList;
 
-import l.a;
 import listener.FragmentRef;
 
 public final class NewsFragment extends Fragment {
@@ -33,7 +34,7 @@ public final class NewsFragment extends Fragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		a.u0(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// Inflated with no parent, so the root keeps only its own layout params and ignores
 		// container.
 		View view = this.getLayoutInflater().inflate(2131427425, null, false);
@@ -48,7 +49,7 @@ public final class NewsFragment extends Fragment {
 				// ClassCastException.
 				LinearLayout root = (LinearLayout) view;
 				this.binding = new FragmentNewsBinding(root, listContainer, recyclerView);
-				a.t0(root, "getRoot(...)");
+				Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 				return root;
 			}
 		}
@@ -59,12 +60,12 @@ public final class NewsFragment extends Fragment {
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
-		a.u0(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		// binding is assigned only in onCreateView, so reaching here before it ran throws.
 		FragmentNewsBinding binding = this.binding;
 		if (binding == null) {
-			a.H0("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
@@ -78,7 +79,7 @@ public final class NewsFragment extends Fragment {
 		newsList.add(new NewsBean("长者无忧：老年人做核磁共振那些事儿", 2131558443, 2131558489));
 		this.adapter.submitList(this.newsList);
 
-		this.adapter.b = new FragmentRef(this);
+		this.adapter.setOnItemClickListener(new FragmentRef(this));
 	}
 
 	@Override
@@ -87,7 +88,7 @@ public final class NewsFragment extends Fragment {
 		FragmentActivity activity = this.getActivity();
 		FragmentNewsBinding binding = this.binding;
 		if (binding == null) {
-			a.H0("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		// Runs on every resume, so the feed ad is requested again each time the fragment comes

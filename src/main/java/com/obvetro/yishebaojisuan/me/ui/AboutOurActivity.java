@@ -1,5 +1,7 @@
 package com.obvetro.yishebaojisuan.me.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +16,6 @@ import com.obvetro.yishebaojisuan.databinding.ActivityAboutOurBinding;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
-import l.a;
 
 import w3.FinishClickListener;
 import w3.LayoutClickListener;
@@ -60,7 +61,7 @@ public final class AboutOurActivity extends AppCompatActivity {
                         // viewBinding was assigned a few lines above, so this branch and the
                         // matching ones below are not taken here.
                         if (activityAboutOurBinding == null) {
-                            a.H0("viewBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
                         // The bound root is installed only after every required child has been
@@ -68,13 +69,13 @@ public final class AboutOurActivity extends AppCompatActivity {
                         setContentView(activityAboutOurBinding.rootLayout);
                         ActivityAboutOurBinding activityAboutOurBinding3 = this.viewBinding;
                         if (activityAboutOurBinding3 == null) {
-                            a.H0("viewBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
                         activityAboutOurBinding3.logoImage.setOnClickListener(new FinishClickListener(this, 2));
                         ActivityAboutOurBinding activityAboutOurBinding4 = this.viewBinding;
                         if (activityAboutOurBinding4 == null) {
-                            a.H0("viewBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
                         // The version label is fixed text. It is not read from the installed
@@ -82,10 +83,10 @@ public final class AboutOurActivity extends AppCompatActivity {
                         activityAboutOurBinding4.versionText.setText("B4.0");
                         ActivityAboutOurBinding activityAboutOurBinding5 = this.viewBinding;
                         if (activityAboutOurBinding5 == null) {
-                            a.H0("viewBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
-                        activityAboutOurBinding5.menuLayout.setOnClickListener(new LayoutClickListener(this, 1));
+                        activityAboutOurBinding5.qmuiContentLayout.setOnClickListener(new LayoutClickListener(this, 1));
                         return;
                     }
                 }

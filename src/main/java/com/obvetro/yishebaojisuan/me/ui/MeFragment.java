@@ -1,5 +1,7 @@
 package com.obvetro.yishebaojisuan.me.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +13,15 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
+import app.feedback.ui.AboutClick;
 import app.feedback.ui.PolicyClick;
-import app.feedback.ui.ProfileClick;
 
 import com.google.android.material.search.h_2;
 import com.obvetro.yishebaojisuan.databinding.FragmentMeBinding;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
-import l.a;
 
-import app.feedback.ModeClickListener;
+import app.feedback.NavClickListener;
 
 /**
  * "Me" tab with a profile row and three menu rows, each given its own click listener in
@@ -41,7 +42,7 @@ public final class MeFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        a.u0(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Bind the views by hand; a missing required view ends in an exception naming it.
         View view = getLayoutInflater().inflate(2131427424, null, false);
         // id tracks the view being looked up, so the exception below names the first one missing.
@@ -68,7 +69,7 @@ public final class MeFragment extends Fragment {
                                 NestedScrollView root = (NestedScrollView) view;
                                 this.viewBinding = new FragmentMeBinding(root, profileLayout, firstMenuLayout,
                                         secondMenuLayout, thirdMenuLayout);
-                                a.t0(root, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                 // Returned without a parent. The fragment manager attaches it to
                                 // the container.
                                 return root;
@@ -90,31 +91,31 @@ public final class MeFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        a.u0(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentMeBinding fragmentMeBinding = this.viewBinding;
         if (fragmentMeBinding == null) {
-            a.H0("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         fragmentMeBinding.firstMenuLayout.setOnClickListener(new PolicyClick(this));
         FragmentMeBinding fragmentMeBinding2 = this.viewBinding;
         if (fragmentMeBinding2 == null) {
-            a.H0("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         fragmentMeBinding2.thirdMenuLayout.setOnClickListener(new h_2(this, 2));
         FragmentMeBinding fragmentMeBinding3 = this.viewBinding;
         if (fragmentMeBinding3 == null) {
-            a.H0("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        fragmentMeBinding3.secondMenuLayout.setOnClickListener(new ModeClickListener(this, 1));
+        fragmentMeBinding3.secondMenuLayout.setOnClickListener(new NavClickListener(this, 1));
         FragmentMeBinding fragmentMeBinding4 = this.viewBinding;
         if (fragmentMeBinding4 == null) {
-            a.H0("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        fragmentMeBinding4.profileLayout.setOnClickListener(new ProfileClick(this));
+        fragmentMeBinding4.profileLayout.setOnClickListener(new AboutClick(this));
     }
 }

@@ -1,5 +1,7 @@
 package com.obvetro.yishebaojisuan.news.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,13 +24,13 @@ public final class NewsAdapter extends BaseQuickAdapter<NewsBean, NewsAdapter.VH
 
 	@Override
 	public final NewsAdapter.VH onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
-		l.a.u0(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		return new VH(parent);
 	}
 
 	@Override
 	public final void onBindViewHolder(NewsAdapter.VH holder, int position, NewsBean item) {
-		l.a.u0(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		// A null item leaves the recycled row showing its previous title and image.
 		if (item != null) {
 			holder.binding.titleText.setText(item.getTitle());
@@ -55,7 +57,7 @@ public final class NewsAdapter extends BaseQuickAdapter<NewsBean, NewsAdapter.VH
 				if (titleText != null) {
 					// The row root must be a QMUILinearLayout, otherwise this cast throws.
 					ItemNewsBinding binding = new ItemNewsBinding((QMUILinearLayout) view, coverImage, titleText);
-					l.a.u0(parent, "parent");
+					Intrinsics.checkNotNullParameter(parent, "parent");
 					this.binding = binding;
 					return;
 				}

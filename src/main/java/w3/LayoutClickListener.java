@@ -1,0 +1,24 @@
+package w3;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.obvetro.yishebaojisuan.base.WebViewActivity;
+
+/**
+ * The ICP filing row of the about screen (btn_icp): opens the filing lookup page in WebViewActivity.
+ */
+public final class LayoutClickListener implements View.OnClickListener {
+    public final Activity activity;
+    public final int mode;
+
+    public LayoutClickListener(Activity activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WebViewActivity.Companion.launch(activity, "https://beian.miit.gov.cn/", "ICP备案");
+    }
+}
