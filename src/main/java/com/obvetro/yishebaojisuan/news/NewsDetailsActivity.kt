@@ -8,7 +8,7 @@ import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class NewsDetailsActivity:AppCompatActivity() {
-    companion object
+    companion object {}
 
     lateinit var viewBinding: ActivityNewsDetailsBinding
     override fun onCreate(savedInstanceState: Bundle?) {
