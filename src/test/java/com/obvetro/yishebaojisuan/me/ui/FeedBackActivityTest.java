@@ -1,6 +1,7 @@
 package com.obvetro.yishebaojisuan.me.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import app.util.AppHolder;
 public class FeedBackActivityTest {
     private HttpServer server;
     private final List<String> bodies = new ArrayList<>();
+    private int status = 200;
 
     @Before
     public void startBackend() throws Exception {
@@ -39,7 +41,7 @@ public class FeedBackActivityTest {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             bodies.add(body);
             byte[] answer = "{\"retCode\":1,\"retMsg\":\"ok\",\"data\":\"\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
+            exchange.sendResponseHeaders(status, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
@@ -53,18 +55,39 @@ public class FeedBackActivityTest {
         server.stop(0);
     }
 
-    @Test
-    public void feedbackIsSentAndTheScreenCloses() throws Exception {
+    private FeedBackActivity submit(String feedback) throws Exception {
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-        ((android.widget.EditText) activity.findViewById(R.id.et_feed_back)).setText("slow");
+        ((android.widget.EditText) activity.findViewById(R.id.et_feed_back)).setText(feedback);
         ((android.widget.EditText) activity.findViewById(R.id.et_contact)).setText("123");
         activity.findViewById(R.id.btn_submit).performClick();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return activity;
+    }
+
+    @Test
+    public void feedbackIsSentAndTheScreenCloses() throws Exception {
+        FeedBackActivity activity = submit("slow");
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertTrue(bodies.get(0).contains("slow#123"));
+    }
+
+    @Test
+    public void emptyFeedbackIsRefusedWithoutARequest() throws Exception {
+        FeedBackActivity activity = submit("  ");
+        assertEquals("反馈内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(bodies.isEmpty());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aRefusalOfTheBackendIsShownAndTheScreenStays() throws Exception {
+        status = 500;
+        FeedBackActivity activity = submit("slow");
+        assertEquals("请求失败(500)", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 }
