@@ -5,7 +5,7 @@ import adsdk.AppLog;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
-import cb.AdEventCallback;
+import callback.AdEventCallback;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -98,7 +98,7 @@ public final class RiskFeedAdShower {
                                     ecpm = manager.getShowEcpm().getEcpm();
                                 }
                             }
-                            callback.onShown(ecpm);
+                            callback.onShow(ecpm);
                         }
                         AppLog.log("RiskNativeShower", "onAdShow ");
                     }

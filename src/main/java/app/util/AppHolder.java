@@ -1,16 +1,10 @@
 package app.util;
 
 import android.app.Application;
-import android.content.Context;
 
 /**
- * The application, set by MyApp.onCreate, for the code that has no context of its own.
+ * The application, set by MyApp.onCreate and read wherever a context is needed.
  */
 public final class AppHolder {
-    public static Application application;
-    public static Context context;
-    public static Application app;
-
-    private AppHolder() {
-    }
+    public static Application context;
 }
