@@ -63,6 +63,7 @@ public final class ReportManager {
         params.put("info", info);
         AppLog.log("ReportManager", event + " " + params);
         MobclickAgent.onEventObject(AppHolder.context, event, params);
+        FeedEventRules.onAdShown(event, info);
     }
 
     public static boolean hasConfig() {
@@ -95,7 +96,7 @@ public final class ReportManager {
     public static void saveConfig(FkInfoConfig config) {
         serverConfig = config;
         cachedConfig = config;
-        SpUtils.getInstance().putString2("keySaveFkConfig", new Gson().toJson(config));
+        SpUtils.getInstance().putString("keySaveFkConfig", new Gson().toJson(config));
     }
 
     /** The ad level: the backend's when it answered, else off. */

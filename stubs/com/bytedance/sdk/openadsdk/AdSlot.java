@@ -1,13 +1,14 @@
-// Stand-in for Pangle's AdSlot and its Builder (com.pangle.cn:ads-sdk-pro).
+// Stand-in for Pangle's AdSlot and its Builder (com.pangle.cn:ads-sdk-pro): the request's settings.
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
-    public String codeId;
+    public String codeId = "";
     public int orientation;
     public int width;
     public int height;
+    public int adCount = 1;
     public MediationAdSlot mediationAdSlot;
 
     public String getCodeId() {
@@ -30,6 +31,11 @@ public class AdSlot {
         public Builder setImageAcceptedSize(int width, int height) {
             slot.width = width;
             slot.height = height;
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            slot.adCount = count;
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Pangle's CSJAdError (com.pangle.cn:ads-sdk-pro).
+// Stand-in for Pangle's CSJAdError (com.pangle.cn:ads-sdk-pro): code and message of a failed load.
 package com.bytedance.sdk.openadsdk;
 
 public class CSJAdError {

@@ -1,16 +1,17 @@
-// Stand-in for Pangle's CSJSplashAd (com.pangle.cn:ads-sdk-pro): a plain placeholder view;
-// showing it (attaching the view) calls onSplashAdShow, then onSplashAdClose, on the main looper.
+// Stand-in for Pangle's CSJSplashAd (com.pangle.cn:ads-sdk-pro): a placeholder view; once it is
+// attached to a window the ad shows, then closes when its 5 s countdown ends, on the main looper.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 public class CSJSplashAd {
+    public final MediationBaseManager manager;
+    public final View view;
+    public SplashAdListener listener;
+
     public interface SplashAdListener {
         void onSplashAdShow(CSJSplashAd ad);
 
@@ -19,26 +20,18 @@ public class CSJSplashAd {
         void onSplashAdClose(CSJSplashAd ad, int closeType);
     }
 
-    public final MediationBaseManager manager;
-    public final View view;
-    public SplashAdListener listener;
-
-    public CSJSplashAd(Context context, String codeId) {
-        manager = new MediationBaseManager(codeId);
-        view = new View(context);
-        view.setBackgroundColor(Color.LTGRAY);
+    public CSJSplashAd(Context context, AdSlot slot) {
+        manager = new MediationBaseManager(slot);
+        view = PlainAd.placeholder(context, slot);
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (listener != null) {
-                            listener.onSplashAdShow(CSJSplashAd.this);
-                            listener.onSplashAdClose(CSJSplashAd.this, 1);
-                        }
-                    }
+                PlainAd.post(() -> {
+                    if (listener != null) listener.onSplashAdShow(CSJSplashAd.this);
                 });
+                PlainAd.MAIN.postDelayed(() -> {
+                    if (listener != null) listener.onSplashAdClose(CSJSplashAd.this, 1);
+                }, 5000);
             }
 
             @Override

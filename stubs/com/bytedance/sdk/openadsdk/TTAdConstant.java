@@ -1,7 +1,7 @@
-// Stand-in for Pangle's TTAdConstant (com.pangle.cn:ads-sdk-pro).
+// Stand-in for Pangle's TTAdConstant (com.pangle.cn:ads-sdk-pro): the constants the app reads.
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdConstant {
-    int HORIZONTAL = 2;
     int VERTICAL = 1;
+    int HORIZONTAL = 2;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Pangle's TTAdManager (com.pangle.cn:ads-sdk-pro).
+// Stand-in for Pangle's TTAdManager (com.pangle.cn:ads-sdk-pro): makes the loader of ads.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;

@@ -1,43 +1,53 @@
-// Stand-in for Pangle mediation's MediationAdEcpmInfo (com.pangle.cn:mediation-sdk): the shown ad's
-// price and source.
+// Stand-in for Pangle mediation's MediationAdEcpmInfo (com.pangle.cn:mediation-sdk): the shown
+// ad's slot and eCPM.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
-public class MediationAdEcpmInfo {
-    public final String slotId;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-    public MediationAdEcpmInfo(String slotId) {
-        this.slotId = slotId;
+import java.util.Map;
+
+public class MediationAdEcpmInfo {
+    public final AdSlot slot;
+
+    public MediationAdEcpmInfo(AdSlot slot) {
+        this.slot = slot;
     }
 
     public String getEcpm() {
-        return "0";
+        String ecpm = TTAdSdk.ecpms.get(slot.codeId);
+        return ecpm == null ? "0" : ecpm;
+    }
+
+    public String getSlotId() {
+        return slot.codeId;
     }
 
     public String getSdkName() {
         return "pangle";
     }
 
-    public String getSlotId() {
-        return slotId;
+    public String getCustomSdkName() {
+        return "";
     }
 
-    public int getRitType() {
-        return 0;
+    public int getReqBiddingType() {
+        return 1;
+    }
+
+    public String getErrorMsg() {
+        return "";
     }
 
     public String getRequestId() {
         return "";
     }
 
-    public String getCustomData() {
+    public String getRitType() {
         return "";
     }
 
-    public String getChannel() {
-        return "";
-    }
-
-    public String getSubChannel() {
+    public String getAbTestId() {
         return "";
     }
 
@@ -49,11 +59,15 @@ public class MediationAdEcpmInfo {
         return "";
     }
 
-    public String getAbTestId() {
+    public String getChannel() {
         return "";
     }
 
-    public String getErrorMsg() {
+    public String getSubChannel() {
         return "";
+    }
+
+    public Map<String, String> getCustomData() {
+        return null;
     }
 }
