@@ -8,7 +8,7 @@ import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class NewsDetailsActivity:AppCompatActivity() {
-    companion object
+    companion object {}
 
     lateinit var viewBinding: ActivityNewsDetailsBinding
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -17,7 +17,7 @@ class NewsDetailsActivity:AppCompatActivity() {
         QMUIStatusBarHelper.translucent(this)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
         setContentView(viewBinding.root)
-        viewBinding.ivBack.onClick {
+        viewBinding.coverImage.onClick {
             finish()
         }
 
