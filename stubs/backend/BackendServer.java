@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (the host "backend.example"): a loopback server on the JDK's
 // com.sun.net.httpserver. It answers the device report with the config in device-config.json and the
 // feed-event config with feed-config.json (both in stubs/backend, or the folder of the setting
-// "backend.data"), and keeps each request body it got. start() points the setting "backend.url" at
+// "backend.data"), takes the feedback POST (a body with feedback text in info3 is taken, any other refused),
+// and keeps each request body it got. start() points the setting "backend.url" at
 // it. More calls: handle(path, answer).
 package backend;
 
@@ -30,6 +31,14 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         handle("/api/device/config", body -> answer("device-config.json"));
         handle("/api/feed/config", body -> answer("feed-config.json"));
+        handle("/images/api/blockLog", BackendServer::feedback);
+    }
+
+    /** The feedback POST: taken when info3 holds text, else refused. */
+    public static String feedback(String body) {
+        return body.matches("(?s).*\"info3\"\\s*:\\s*\"[^\"#]+.*")
+                ? "{\"retCode\":1,\"retMsg\":\"ok\",\"data\":\"反馈成功\"}"
+                : "{\"retCode\":0,\"retMsg\":\"fail\",\"data\":\"反馈内容无法识别\"}";
     }
 
     /** Serves path with the answer made from the request body, in place of any earlier answer. */
