@@ -6,10 +6,10 @@ import com.obvetro.yishebaojisuan.sb.bean.VelvaToConstants;
 
 import java.util.LinkedHashMap;
 
-import u7.h_2;
+import kotlin.Pair;
 
-import v7.e0_2;
-import v7.f0_2;
+import kotlin.collections.MapsKt;
+
 
 /**
  * Maps each insurance category key to a display title and to an icon resource. Both maps use the
@@ -21,19 +21,19 @@ public final class InsuranceConstants {
     public static final LinkedHashMap insuranceIcons;
 
     static {
-        int capacity = e0_2.Q(8);
+        int capacity = MapsKt.mapCapacity(8);
         VelvaToConstants velvaToConstants = VelvaToConstants.INSTANCE;
         YiBaoConstants yiBaoConstants = YiBaoConstants.INSTANCE;
-        h_2[] titlePairs = new h_2[]{new h_2<>(velvaToConstants.getYANGLAO(), "养老保险"), new h_2<>(velvaToConstants.getSHENGYU(), "生育保险"), new h_2<>(velvaToConstants.getSHIYE(), "失业保险"), new h_2<>(velvaToConstants.getGONGSHANG(), "工商保险"), new h_2<>(yiBaoConstants.getMENZHENG(), "门诊费用"), new h_2<>(yiBaoConstants.getYIYAO(), "医疗费用"), new h_2<>(yiBaoConstants.getZHUYAUN(), "住院费用"), new h_2<>(yiBaoConstants.getOTHER(), "其它")};
+        Pair[] titlePairs = new Pair[]{new Pair<>(velvaToConstants.getYANGLAO(), "养老保险"), new Pair<>(velvaToConstants.getSHENGYU(), "生育保险"), new Pair<>(velvaToConstants.getSHIYE(), "失业保险"), new Pair<>(velvaToConstants.getGONGSHANG(), "工商保险"), new Pair<>(yiBaoConstants.getMENZHENG(), "门诊费用"), new Pair<>(yiBaoConstants.getYIYAO(), "医疗费用"), new Pair<>(yiBaoConstants.getZHUYAUN(), "住院费用"), new Pair<>(yiBaoConstants.getOTHER(), "其它")};
         // LinkedHashMap keeps insertion order, so iteration follows the order of the pair array.
         LinkedHashMap titles = new LinkedHashMap<>(capacity);
-        f0_2.V(titles, titlePairs);
+        MapsKt.putAll(titles, titlePairs);
         insuranceTitles = titles;
         // Keys and order must match the title array, so every titled category also has an icon and
         // both maps iterate alike.
-        h_2[] iconPairs = new h_2[]{new h_2<>(velvaToConstants.getYANGLAO(), Integer.valueOf(R.mipmap.ic_yanglaobx)), new h_2<>(velvaToConstants.getSHENGYU(), Integer.valueOf(R.mipmap.ic_shengyubx)), new h_2<>(velvaToConstants.getSHIYE(), Integer.valueOf(R.mipmap.ic_shiyebx)), new h_2<>(velvaToConstants.getGONGSHANG(), Integer.valueOf(R.mipmap.ic_gongshanbx)), new h_2<>(yiBaoConstants.getMENZHENG(), Integer.valueOf(R.mipmap.ic_menzhenbx)), new h_2<>(yiBaoConstants.getYIYAO(), Integer.valueOf(R.mipmap.ic_yiliaobx)), new h_2<>(yiBaoConstants.getZHUYAUN(), Integer.valueOf(R.mipmap.ic_zhuyuanbx)), new h_2<>(yiBaoConstants.getOTHER(), Integer.valueOf(R.mipmap.ic_qitabx))};
+        Pair[] iconPairs = new Pair[]{new Pair<>(velvaToConstants.getYANGLAO(), Integer.valueOf(R.mipmap.ic_yanglao)), new Pair<>(velvaToConstants.getSHENGYU(), Integer.valueOf(R.mipmap.ic_shengyu)), new Pair<>(velvaToConstants.getSHIYE(), Integer.valueOf(R.mipmap.ic_shiye)), new Pair<>(velvaToConstants.getGONGSHANG(), Integer.valueOf(R.mipmap.ic_gongshang)), new Pair<>(yiBaoConstants.getMENZHENG(), Integer.valueOf(R.mipmap.ic_bill_menzheng)), new Pair<>(yiBaoConstants.getYIYAO(), Integer.valueOf(R.mipmap.ic_bill_yiyao)), new Pair<>(yiBaoConstants.getZHUYAUN(), Integer.valueOf(R.mipmap.ic_bill_zhuyuan)), new Pair<>(yiBaoConstants.getOTHER(), Integer.valueOf(R.mipmap.ic_bill_other))};
         LinkedHashMap icons = new LinkedHashMap<>(capacity);
-        f0_2.V(icons, iconPairs);
+        MapsKt.putAll(icons, iconPairs);
         insuranceIcons = icons;
     }
 

@@ -2,9 +2,9 @@ package app.ui.helper;
 
 import android.os.Handler;
 
-import g8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import u7.p_2;
+import kotlin.Unit;
 
 public final class ClickThrottle {
 
@@ -20,7 +20,7 @@ public final class ClickThrottle {
     }
 
     // 两次点击间隔小于 interval 时视为双击
-    public final void tryClick(l_2<? super Boolean, p_2> onDoubleClick) {
+    public final void tryClick(Function1<? super Boolean, Unit> onDoubleClick) {
         this.clickCount++;
 
         if (this.clickCount == 1) {

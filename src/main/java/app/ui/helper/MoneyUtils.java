@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -10,7 +11,7 @@ public final class MoneyUtils {
         BigDecimal one = new BigDecimal("99.99");
         BigDecimal two = new BigDecimal("199.50");
         BigDecimal res = one.add(two);
-        l.a.r0(res);
+        Intrinsics.checkNotNull(res);
         format2(res); //转换成金额格式：保留两位小数，逗号分隔
     }
 
@@ -18,9 +19,9 @@ public final class MoneyUtils {
         RoundingMode roundingMode = RoundingMode.HALF_UP;
         BigDecimal res;
         String expression;
-        l.a.u0(bigDecimal, "<this>");
-        l.a.u0(other, "other");
-        l.a.u0(roundingMode, "roundingMode");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<this>");
+        Intrinsics.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(roundingMode, "roundingMode");
         // compareTo rather than equals, so 0, 0.0 and 0.00 all count as zero.
         boolean isZero = other.compareTo(BigDecimal.ZERO) == 0;
         if (isZero) {   // 判断是否为 0
@@ -32,16 +33,16 @@ public final class MoneyUtils {
             res = bigDecimal.divide(other, 2, roundingMode);
             expression = "divide(...)";
         }
-        l.a.t0(res, expression);
+        Intrinsics.checkNotNullExpressionValue(res, expression);
         return res;
     }
 
     public static final String format2(BigDecimal bigDecimal) {
-        l.a.u0(bigDecimal, "<this>");
+        Intrinsics.checkNotNullParameter(bigDecimal, "<this>");
         // e.g. 1234567.5 gives "1,234,567.50". DecimalFormat rounds HALF_EVEN by default.
         DecimalFormat df = new DecimalFormat("#,##0.00");
         String format = df.format(bigDecimal);
-        l.a.t0(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

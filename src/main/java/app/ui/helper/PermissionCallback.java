@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,25 +10,25 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.lxj.xpopup.core.BasePopupView;
 
-import g8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import u7.p_2;
+import kotlin.Unit;
 
 public final class PermissionCallback implements OnPermissionCallback {
-    public final l_2<Boolean, p_2> callback;
+    public final Function1<Boolean, Unit> callback;
     public final Context context;
 
-    public PermissionCallback(l_2<? super Boolean, p_2> callback, Context context) {
+    public PermissionCallback(Function1<? super Boolean, Unit> callback, Context context) {
         // Stored with a narrower type. It is only ever invoked with true.
-        this.callback = (l_2<Boolean, p_2>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
         this.context = context;
     }
 
     @Override 
     public void onDenied(List<String> permissions, boolean never) {
-        l.a.u0(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         OnPermissionCallback.super.onDenied(permissions, never);
         BasePopupView popupView = PopupHolder.popupView;
         // Closes the explanation popup from PermissionInterceptor. It is null when none was shown.
@@ -41,7 +42,7 @@ public final class PermissionCallback implements OnPermissionCallback {
 
     @Override 
     public void onGranted(List<String> permissions, boolean all) {
-        l.a.u0(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         BasePopupView popupView = PopupHolder.popupView;
         if (popupView != null) {
             popupView.b();

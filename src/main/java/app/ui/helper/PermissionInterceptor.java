@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -20,12 +21,12 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
     public void launchPermissionRequest(Activity activity,
                                         List<String> allPermissions,
                                         OnPermissionCallback callback) {
-        l.a.u0(activity, "activity");
-        l.a.u0(allPermissions, "allPermissions");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(allPermissions, "allPermissions");
         // The normal request is launched first, and the explanation popup appears over it.
         OnPermissionInterceptor.super.launchPermissionRequest(activity, allPermissions, callback);
         Context context = this.context;
-        l.a.u0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         q6.f_2 popupInfo = new q6.f_2();
         popupInfo.c = h_2.h(context, 50.0F);
         popupInfo.d = true;

@@ -1,5 +1,6 @@
 package app.ui.helper;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Message;
 
@@ -13,8 +14,8 @@ public final class ResetHandlerCallback implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message it) {
         ClickThrottle throttle = this.owner;
-        l.a.u0(throttle, "this$0");
-        l.a.u0(it, "msg");
+        Intrinsics.checkNotNullParameter(throttle, "this$0");
+        Intrinsics.checkNotNullParameter(it, "msg");
         // Message 1 is ClickThrottle's delayed reset after a first click. Clearing the count makes
         // the next click start a new pair.
         if (it.what == 1) {

@@ -4,27 +4,27 @@ import android.view.View;
 
 import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that clears the adjust form; the clicked view must be non-null but is not
  * otherwise used.
  */
-public final class AdjustActionClick extends BaseLambda implements OneArgFunction {
+public final class AdjustActionClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final VelvaToAdjustActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
-        VelvaToAdjustActivity.Companion2 companion2 = VelvaToAdjustActivity.companion;
+        VelvaToAdjustActivity.Companion companion2 = VelvaToAdjustActivity.Companion;
         activity.resetForm();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AdjustActionClick(VelvaToAdjustActivity activity) {

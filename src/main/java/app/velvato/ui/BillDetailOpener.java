@@ -6,27 +6,27 @@ import com.obvetro.yishebaojisuan.home.yibao.BillDetailActivity;
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
 import com.obvetro.yishebaojisuan.sb.bean.MonthBean;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
 /**
  * Opens the bill detail screen for one month captured at construction. The month's state is read
  * when the handler is invoked, not when it is created.
  */
-public final class BillDetailOpener extends BaseLambda implements OneArgFunction {
+public final class BillDetailOpener extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final VelvaToFragment fragment;
     public final MonthBean monthBean;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Boolean obj) {
         // The argument must be a Boolean; false does nothing.
         if (((Boolean) obj).booleanValue()) {
-            BillDetailActivity.Companion companion = BillDetailActivity.companion;
+            BillDetailActivity.Companion companion = BillDetailActivity.Companion;
             Context context = this.fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             MonthBean monthBean = this.monthBean;
@@ -36,7 +36,7 @@ public final class BillDetailOpener extends BaseLambda implements OneArgFunction
             Intrinsics.checkNotNull(yearMonth);
             companion.start(context, "velvato", yearMonth);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BillDetailOpener(VelvaToFragment fragment, MonthBean monthBean) {

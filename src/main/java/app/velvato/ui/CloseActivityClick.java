@@ -4,24 +4,24 @@ import android.view.View;
 
 import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
-public final class CloseActivityClick extends BaseLambda implements OneArgFunction {
+public final class CloseActivityClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final VelvaToAdjustActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // Closes the activity on click; the clicked view must be non-null but is not otherwise
         // used.
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CloseActivityClick(VelvaToAdjustActivity activity) {

@@ -5,22 +5,22 @@ import android.view.View;
 import com.obvetro.yishebaojisuan.base.BaseHintDialog;
 import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that shows a hint dialog over the activity.
  */
-public final class HintDialogClick extends BaseLambda implements OneArgFunction {
+public final class HintDialogClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final VelvaToAdjustActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // The body text comes from a string resource, while the title is fixed.
         String string = activity.getString(2131820796);
@@ -28,7 +28,7 @@ public final class HintDialogClick extends BaseLambda implements OneArgFunction 
         // A new dialog instance is created on every click and shown under the tag
         // "BaseHintDialog".
         new BaseHintDialog("提示", string, null).show(activity.getSupportFragmentManager(), "BaseHintDialog");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HintDialogClick(VelvaToAdjustActivity activity) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.ui.helper.MoneyUtils;
 
-import indexchecks.IndexChecks;
+
 
 import com.google.gson.Gson;
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
@@ -13,9 +13,9 @@ import com.obvetro.yishebaojisuan.sb.bean.BillBean;
 import com.obvetro.yishebaojisuan.sb.bean.MonthBean;
 import com.obvetro.yishebaojisuan.sb.bean.VelvaToConstants;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -28,17 +28,17 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
-import collectionutils.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Takes the loaded bill list and groups it by month. It fills totals and per-type percentages into
  * the fragment's existing MonthBeans, then restores the selected month and refreshes the adapter.
  */
-public final class MonthlyBillGrouper extends BaseLambda implements OneArgFunction {
+public final class MonthlyBillGrouper extends Lambda implements Function1 {
     public final VelvaToFragment fragment;
 
     @Override
@@ -151,14 +151,14 @@ public final class MonthlyBillGrouper extends BaseLambda implements OneArgFuncti
             monthAdapter.selectedId = monthBean2 != null ? Integer.valueOf(monthBean2.getId()) : null;
             Log.d("coco", "月份：" + fragment.currentMonth);
         }
-        List monthList = CollectionUtils.toList(fragment.monthMap.values());
+        List monthList = CollectionsKt.toList(fragment.monthMap.values());
         int i = 0;
         // Any month whose id equals selectedId becomes the selection and is redrawn. When the
         // block above ran, that month's detail is updated a second time here.
         for (Object obj3 : monthList) {
             int i1 = i + 1;
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MonthBean monthBean3 = (MonthBean) obj3;
@@ -173,7 +173,7 @@ public final class MonthlyBillGrouper extends BaseLambda implements OneArgFuncti
         // The list is submitted in monthMap order, and months with no bills this time keep their
         // earlier values.
         fragment.monthAdapter.submitList(monthList);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MonthlyBillGrouper(VelvaToFragment fragment) {

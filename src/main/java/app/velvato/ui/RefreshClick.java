@@ -4,26 +4,26 @@ import android.view.View;
 
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that redraws the month detail for the currently selected month.
  */
-public final class RefreshClick extends BaseLambda implements OneArgFunction {
+public final class RefreshClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final VelvaToFragment fragment;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // selectedMonth may still be null if nothing was selected, and it is passed on as it is.
         fragment.updateMonthDetail(fragment.selectedMonth);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RefreshClick(VelvaToFragment fragment) {

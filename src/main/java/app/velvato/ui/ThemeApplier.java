@@ -9,48 +9,48 @@ import androidx.core.view.ViewCompat;
 import com.obvetro.yishebaojisuan.databinding.FragmentVelvaToBinding;
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that switches the page to the first tab. It sets the title and header style, tints
  * the tabs, and swaps which content block is visible.
  */
-public final class ThemeApplier extends BaseLambda implements OneArgFunction {
+public final class ThemeApplier extends Lambda<Unit> implements Function1<View, Unit> {
     public final VelvaToFragment fragment;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         VelvaToFragment fragment = this.fragment;
         // The binding is re-read before every step. The uninitialized-property error is thrown if
         // it has not been set yet.
         FragmentVelvaToBinding fragmentVelvaToBinding = fragment.viewBinding;
         if (fragmentVelvaToBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         fragmentVelvaToBinding.titleText.setText("社保计算");
         FragmentVelvaToBinding fragmentVelvaToBinding3 = fragment.viewBinding;
         if (fragmentVelvaToBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         fragmentVelvaToBinding3.headerBackground.setBackgroundResource(2131558404);
         FragmentVelvaToBinding fragmentVelvaToBinding4 = fragment.viewBinding;
         if (fragmentVelvaToBinding4 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         fragmentVelvaToBinding4.headerBar.setBackgroundColor(Color.parseColor("#B3D0F1"));
         FragmentVelvaToBinding fragmentVelvaToBinding5 = fragment.viewBinding;
         if (fragmentVelvaToBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         // The first tab is tinted with whiteColor and the second with blueColor, and the tab texts
@@ -58,25 +58,25 @@ public final class ThemeApplier extends BaseLambda implements OneArgFunction {
         ViewCompat.setBackgroundTintList(fragmentVelvaToBinding5.firstTab, ColorStateList.valueOf(fragment.whiteColor));
         FragmentVelvaToBinding fragmentVelvaToBinding6 = fragment.viewBinding;
         if (fragmentVelvaToBinding6 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         ViewCompat.setBackgroundTintList(fragmentVelvaToBinding6.secondTab, ColorStateList.valueOf(fragment.blueColor));
         FragmentVelvaToBinding fragmentVelvaToBinding7 = fragment.viewBinding;
         if (fragmentVelvaToBinding7 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         fragmentVelvaToBinding7.firstTabText.setTextColor(fragment.whiteColor);
         FragmentVelvaToBinding fragmentVelvaToBinding8 = fragment.viewBinding;
         if (fragmentVelvaToBinding8 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         fragmentVelvaToBinding8.secondTabText.setTextColor(fragment.blueColor);
         FragmentVelvaToBinding fragmentVelvaToBinding9 = fragment.viewBinding;
         if (fragmentVelvaToBinding9 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         // 8 is View.GONE and 0 is View.VISIBLE, so the second content block is hidden and the
@@ -84,11 +84,11 @@ public final class ThemeApplier extends BaseLambda implements OneArgFunction {
         fragmentVelvaToBinding9.secondContent.setVisibility(8);
         FragmentVelvaToBinding fragmentVelvaToBinding10 = fragment.viewBinding;
         if (fragmentVelvaToBinding10 == null) {
-            Intrinsics.throwUninitializedPropertyAccess("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
         fragmentVelvaToBinding10.firstContent.setVisibility(0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ThemeApplier(VelvaToFragment fragment) {

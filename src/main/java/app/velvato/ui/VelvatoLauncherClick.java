@@ -6,27 +6,27 @@ import app.ads.RewardVideoLoader;
 
 import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler for a view: plays a reward video tagged "velvato" and hands the outcome to a
  * callback bound to this activity.
  */
-public final class VelvatoLauncherClick extends BaseLambda implements OneArgFunction {
+public final class VelvatoLauncherClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final VelvaToAdjustActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         // The argument must be a non-null View; it is otherwise unused.
         Intrinsics.checkNotNullParameter((View) obj, "it");
-        RewardVideoLoader.loadRewardVideo(activity, "velvato", new androidx.activity.result.a(activity));
-        return UnitValue.INSTANCE;
+        RewardVideoLoader.loadRewardVideo(activity, "velvato", new AdjustCalculateCallback(activity));
+        return Unit.INSTANCE;
     }
 
     public VelvatoLauncherClick(VelvaToAdjustActivity activity) {

@@ -8,29 +8,29 @@ import app.ads.RewardVideoLoader;
 
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
 
-import lambdas.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdabase.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullchecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unitvalue.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler on the fragment page that plays a reward video under the tag "velvato_page".
  */
-public final class VelvatoPageClick extends BaseLambda implements OneArgFunction {
+public final class VelvatoPageClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final VelvaToFragment fragment;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // The host activity is read at click time rather than stored.
         FragmentActivity activity = this.fragment.getActivity();
         VelvaToFragment fragment = this.fragment;
         // The callback opens the add-bill screen for this fragment.
         RewardVideoLoader.loadRewardVideo(activity, "velvato_page", new AddBillLauncher(fragment));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VelvatoPageClick(VelvaToFragment fragment) {

@@ -37,6 +37,6 @@ public final class PermissionExplainDialog extends PositionPopupView {
         this.binding = bound;
         bound.tvTitle.setText(this.title);
         PopPermissionExplainBinding binding = this.binding;
-        binding.tvExplainText.setText(this.text);
+        binding.explainText.setText(this.text);
     }
 }

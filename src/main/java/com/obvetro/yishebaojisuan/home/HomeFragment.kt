@@ -1,5 +1,6 @@
 package com.obvetro.yishebaojisuan.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,11 @@ import app.ads.RewardVideoLoader
 import com.obvetro.yishebaojisuan.R
 import com.obvetro.yishebaojisuan.databinding.FragmentHomeBinding
 import com.obvetro.yishebaojisuan.home.beans.HomeBean
+import com.obvetro.yishebaojisuan.home.ui.DrugCatalogueActivity
+import com.obvetro.yishebaojisuan.home.ui.MaternityAllowanceActivity
+import com.obvetro.yishebaojisuan.home.ui.MinimumWageActivity
+import com.obvetro.yishebaojisuan.home.ui.PaymentRatioActivity
+import com.obvetro.yishebaojisuan.home.yibao.YiBaoActivity
 import com.obvetro.yishebaojisuan.widget.GridItemDecoration
 import com.qmuiteam.qmui.kotlin.onClick
 
@@ -59,16 +65,23 @@ class HomeFragment : Fragment() {
             adapter = this@HomeFragment.adapter
         }
         adapter.clickListener = {
-
+            val screen = when (it.title) {
+                "最低工资" -> MinimumWageActivity::class.java
+                "缴纳比例" -> PaymentRatioActivity::class.java
+                "药品目录" -> DrugCatalogueActivity::class.java
+                "生育津贴" -> MaternityAllowanceActivity::class.java
+                else -> YiBaoActivity::class.java
+            }
+            startActivity(Intent(requireContext(), screen))
         }
 
         // Five entries in three columns fill one full row and a second row of two.
         val itemList = listOf(
-            HomeBean(R.mipmap.ic_min_salary, "最低工资", "各地工资详情"),
-            HomeBean(R.mipmap.ic_social_proportion, "缴纳比例", "缴纳医保比例"),
-            HomeBean(R.mipmap.ic_drug_dir, "药品目录", "医保包含药品"),
-            HomeBean(R.mipmap.ic_meternity_policy, "生育津贴", "生育补贴政策"),
-            HomeBean(R.mipmap.ic_medical_bill, "医保账单", "医保消费记录")
+            HomeBean(R.mipmap.ic_zdgz, "最低工资", "各地工资详情"),
+            HomeBean(R.mipmap.ic_jnbl, "缴纳比例", "缴纳医保比例"),
+            HomeBean(R.mipmap.ic_ypml, "药品目录", "医保包含药品"),
+            HomeBean(R.mipmap.ic_syjt, "生育津贴", "生育补贴政策"),
+            HomeBean(R.mipmap.ic_ybzb, "医保账单", "医保消费记录")
         )
 
         adapter.submitList(itemList)

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import ads.showInterstitial
+import app.ads.InterstitialController
 import com.obvetro.yishebaojisuan.R
 import com.obvetro.yishebaojisuan.databinding.ActivityAddBillBinding
 import com.obvetro.yishebaojisuan.home.beans.YiBaoConstants
@@ -14,7 +14,15 @@ import com.obvetro.yishebaojisuan.sb.bean.BillBean
 import com.obvetro.yishebaojisuan.sb.bean.VelvaToConstants
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import data.BillRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /**
  * Form for adding a bill. The same four category tiles serve both social-insurance and medical
@@ -83,7 +91,7 @@ class AddBillActivity : AppCompatActivity() {
             if (billType == velvaToType) {
                 insuranceCategory = VelvaToConstants.SHENGYU
             } else {
-                insuranceCategory = YiBaoConstants.ZHUYUAN
+                insuranceCategory = YiBaoConstants.ZHUYAUN
             }
             viewBinding.llShengyu.setBorderWidth(
                 1
@@ -97,7 +105,7 @@ class AddBillActivity : AppCompatActivity() {
             if (billType == velvaToType) {
                 insuranceCategory = VelvaToConstants.SHIYE
             } else {
-                insuranceCategory = YiBaoConstants.YILIAO
+                insuranceCategory = YiBaoConstants.YIYAO
             }
             viewBinding.llShiye.setBorderWidth(
                 1
@@ -111,7 +119,7 @@ class AddBillActivity : AppCompatActivity() {
             if (billType == velvaToType) {
                 insuranceCategory = VelvaToConstants.GONGSHANG
             } else {
-                insuranceCategory = YiBaoConstants.QITA
+                insuranceCategory = YiBaoConstants.OTHER
             }
             viewBinding.llGongshang.setBorderWidth(
                 1
@@ -136,10 +144,12 @@ class AddBillActivity : AppCompatActivity() {
             } else {
                 // The id is the current time in milliseconds, so two adds in the same millisecond
                 // get the same id.
-                bill.id = System.currentTimeMillis()
+                bill._id = System.currentTimeMillis()
                 // Dropping the dashes turns "yyyy-MM" into "yyyyMM".
-                bill.day = viewBinding.date.text.toString().replace("-", "")
-                bill.fee = viewBinding.fee.text.toString()
+                bill.time = SimpleDateFormat("yyyy-MM", Locale.getDefault()).parse(viewBinding.date.text.toString())?.time
+                bill.amount = viewBinding.fee.text.toString()
+                bill.type = insuranceCategory
+                CoroutineScope(Dispatchers.IO).launch { suspendCoroutineUninterceptedOrReturn { BillRepository.billDataSource.insert(bill, it) } }
                 finish()
             }
         }
@@ -167,19 +177,20 @@ class AddBillActivity : AppCompatActivity() {
         // resets insuranceCategory to the first tile's value for the chosen type, replacing the
         // field's initial value.
         bill.billType=  billType
+        viewBinding.date.text = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date(intent.getLongExtra("date", System.currentTimeMillis())))
         if (billType == velvaToType) {
             insuranceCategory = VelvaToConstants.YANGLAO
             viewBinding.ivYanglao.setImageResource(
-                R.mipmap.yanglao
+                R.mipmap.ic_yanglao
             )
             viewBinding.ivShengyu.setImageResource(
-                R.mipmap.shengyu
+                R.mipmap.ic_shengyu
             )
             viewBinding.ivShiye.setImageResource(
-                R.mipmap.shiye
+                R.mipmap.ic_shiye
             )
             viewBinding.ivGongshang.setImageResource(
-                R.mipmap.gongshang
+                R.mipmap.ic_gongshang
             )
             viewBinding.tvYanglao.setText("养老保险")
             viewBinding.tvShengyu.setText("生育保险")
@@ -188,16 +199,16 @@ class AddBillActivity : AppCompatActivity() {
         } else {
             insuranceCategory = YiBaoConstants.MENZHENG
             viewBinding.ivYanglao.setImageResource(
-                R.mipmap.menzheng
+                R.mipmap.ic_bill_menzheng
             )
             viewBinding.ivShengyu.setImageResource(
-                R.mipmap.zhuyuan
+                R.mipmap.ic_bill_zhuyuan
             )
             viewBinding.ivShiye.setImageResource(
-                R.mipmap.yiliao
+                R.mipmap.ic_bill_yiyao
             )
             viewBinding.ivGongshang.setImageResource(
-                R.mipmap.qita
+                R.mipmap.ic_bill_other
             )
             viewBinding.tvYanglao.setText(
                 "门诊费"
@@ -212,7 +223,7 @@ class AddBillActivity : AppCompatActivity() {
                 "其它"
             )
         }
-        showInterstitial(
+        InterstitialController.showInterstitial(
             this,
             "add_bill_page"
         )

@@ -1,5 +1,6 @@
 package com.obvetro.yishebaojisuan.room;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import androidx.room.Database;
@@ -29,7 +30,7 @@ public abstract class AppDataBase extends RoomDatabase {
 	public static final Migration ADD_FIELD_MIGRATION_1_2 = (Migration) (new Migration(1, 2) {
 		@Override
 		public void migrate(SupportSQLiteDatabase database) {
-			l.a.u0(database, "database");
+			Intrinsics.checkNotNullParameter(database, "database");
 			Log.d("RoomManager", "增加字段升级");
 		}
 	});
@@ -46,10 +47,10 @@ public abstract class AppDataBase extends RoomDatabase {
 			if (AppDataBase.instance == null) {
 				// When no migration path fits, the destructive fallback drops the table and every
 				// stored bill. Queries may also run on the main thread.
-				AppDataBase.instance = (AppDataBase) Room.databaseBuilder(MyApp.Companion.getContext(), AppDataBase.class, "velvato_.db").fallbackToDestructiveMigration().allowMainThreadQueries().fallbackToDestructiveMigration().addMigrations(new Migration[]{AppDataBase.ADD_FIELD_MIGRATION_1_2}).addCallback(new Callback() {
+				AppDataBase.instance = (AppDataBase) Room.databaseBuilder(MyApp.contextProvider.getContext(), AppDataBase.class, "velvato_.db").fallbackToDestructiveMigration().allowMainThreadQueries().fallbackToDestructiveMigration().addMigrations(new Migration[]{AppDataBase.ADD_FIELD_MIGRATION_1_2}).addCallback(new Callback() {
 					@Override
 					public void onCreate(SupportSQLiteDatabase db) {
-						l.a.u0(db, "db");
+						Intrinsics.checkNotNullParameter(db, "db");
 						super.onCreate(db);
 						Log.d("RoomManager", "onCreate db_name is = " + db.getPath());
 					}
@@ -57,7 +58,7 @@ public abstract class AppDataBase extends RoomDatabase {
 			}
 
 			AppDataBase instance = AppDataBase.instance;
-			l.a.r0(instance);
+			Intrinsics.checkNotNull(instance);
 			return instance;
 
 		}

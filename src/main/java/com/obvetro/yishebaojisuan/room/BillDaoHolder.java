@@ -1,21 +1,22 @@
 package com.obvetro.yishebaojisuan.room;
 
 import app.bill.db.BillDao;
-import h8.j_2;
-import g8.a;
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class BillDaoHolder {
    // Lazily resolves the bill DAO from the database singleton
-   public static final l_2 lazyBillDao;
+   public static final Lazy lazyBillDao;
    public static final BillDaoHolder instance = new BillDaoHolder();
 
    static {
-      lazyBillDao = (l_2) ab.l_2.B((a) BillDaoHolder.DaoFactory.INSTANCE);
+      lazyBillDao = (Lazy) LazyKt.lazy((Function0) BillDaoHolder.DaoFactory.INSTANCE);
    }
 
 
-   public static final class DaoFactory extends j_2 implements a {
+   public static final class DaoFactory extends Lambda implements Function0 {
       public static final BillDaoHolder.DaoFactory INSTANCE = new BillDaoHolder.DaoFactory();
 
       public DaoFactory() {

@@ -1,20 +1,21 @@
 package com.obvetro.yishebaojisuan.sb;
 
+import android.view.View;
 import android.content.Context;
 
 import com.obvetro.yishebaojisuan.sb.bean.VelvaToConstants;
 
-import g8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h8.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import u7.p_2;
+import kotlin.Unit;
 
 /**
  * Click handler that opens VelvaToAdjustActivity for the shiye key; the held fragment supplies the
  * context, read again on each click.
  */
-public final class ShiyeAdjustClick extends j_2 implements l_2 {
+public final class ShiyeAdjustClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final VelvaToFragment fragment;
 
     public ShiyeAdjustClick(VelvaToFragment velvaToFragment) {
@@ -23,10 +24,10 @@ public final class ShiyeAdjustClick extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Unit invoke(View it) {
         VelvaToAdjustActivity.Companion companion = VelvaToAdjustActivity.Companion;
         Context context = this.fragment.requireContext();
         companion.start(context, VelvaToConstants.INSTANCE.getSHIYE());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

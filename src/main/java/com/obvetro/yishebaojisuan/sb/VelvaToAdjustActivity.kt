@@ -1,6 +1,6 @@
 package com.obvetro.yishebaojisuan.sb
 
-import analytics.EventTracker
+import com.umeng.analytics.MobclickAgent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -73,7 +73,7 @@ class VelvaToAdjustActivity : AppCompatActivity() {
 
         // Open in input mode with empty fields and the result panel hidden.
         resetForm()
-        EventTracker.onEvent(this, "velvato_adjust_page")
+        MobclickAgent.onEvent(this, "velvato_adjust_page")
     }
 
 

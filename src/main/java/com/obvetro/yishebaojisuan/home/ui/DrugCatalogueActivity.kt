@@ -50,7 +50,7 @@ class DrugCatalogueActivity : AppCompatActivity() {
         QMUIStatusBarHelper.translucent(this)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
          setContentView(viewBinding.root)
-        viewBinding.ivBack.onClick  { finish() }
+        viewBinding.backImage.onClick  { finish() }
         viewBinding.tvDownloadDescr.onClick {
             Toast.makeText(this, "下载中", Toast.LENGTH_LONG).show()
             // From Android Q on, the save goes through MediaStore with no permission request;
@@ -66,7 +66,7 @@ class DrugCatalogueActivity : AppCompatActivity() {
             }
 
         }
-        val describe = getString(R.string.drug_catalogue_describe)
+        val describe = getString(R.string.str_drug_download_descr)
         var text: CharSequence = describe
         if (ClickableMovementMethod.instance == null) {
             ClickableMovementMethod.instance = ClickableMovementMethod()

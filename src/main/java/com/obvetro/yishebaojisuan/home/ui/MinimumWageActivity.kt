@@ -22,7 +22,7 @@ class MinimumWageActivity : AppCompatActivity() {
         QMUIStatusBarHelper.translucent(this)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
          setContentView(viewBinding.root)
-        viewBinding.ivBack.onClick  { finish() }
+        viewBinding.backImage.onClick  { finish() }
         // Runs on every onCreate, so recreating the activity requests the interstitial again.
         InterstitialController.showInterstitial(this, "minimum_wage_page")
     }

@@ -18,7 +18,7 @@ class PaymentRatioActivity : AppCompatActivity() {
         QMUIStatusBarHelper.setStatusBarLightMode(this)
         setContentView(binding.root)
 
-        binding.ivBack.onClick {
+        binding.backImage.onClick {
             finish()
         }
         InterstitialController.showInterstitial(this,"payment_ratio_page")

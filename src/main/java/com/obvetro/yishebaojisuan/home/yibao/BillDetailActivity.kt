@@ -13,6 +13,7 @@ import com.obvetro.yishebaojisuan.main.BillAdapter
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 class BillDetailActivity : AppCompatActivity() {
@@ -46,7 +47,7 @@ class BillDetailActivity : AppCompatActivity() {
         binding.recycler.layoutManager=LinearLayoutManager(binding.recycler.context)
         binding.recycler.adapter=adapter
         viewModel.allBills.observe(this){
-            adapter.submitList(it)
+            adapter.submitList(it.filter { bill -> bill.time != null && monthFormat.format(Date(bill.time!!)) == queryDate })
         }
         viewModel.loadAllBills(billType)
         InterstitialController.showInterstitial(this,"bill_detail_page")

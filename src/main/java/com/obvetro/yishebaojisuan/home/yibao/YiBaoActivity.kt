@@ -11,6 +11,7 @@ import app.ui.helper.ClickThrottle
 import app.ui.helper.MoneyUtils
 import com.obvetro.yishebaojisuan.databinding.ActivityYiBaoBinding
 import com.obvetro.yishebaojisuan.home.yibao.vm.YiBaoViewModel
+import com.obvetro.yishebaojisuan.main.AddBillActivity
 import com.obvetro.yishebaojisuan.sb.adapter.MonthAdapter
 import com.obvetro.yishebaojisuan.sb.bean.MonthBean
 import com.obvetro.yishebaojisuan.widget.GridItemDecoration
@@ -73,7 +74,7 @@ class YiBaoActivity : AppCompatActivity() {
         }
 
         viewBinding.btnAdd.onClick {
-            VelvaToActivity.start(this)
+            AddBillActivity.launcher.start(this, System.currentTimeMillis(), "yibao")
         }
         viewBinding.rvMonth.layoutManager = GridLayoutManager(viewBinding.rvMonth.context, 6)
         // The span count must equal the layout manager's 6 columns. Spacing is 10dp rounded to
@@ -87,12 +88,13 @@ class YiBaoActivity : AppCompatActivity() {
         )
         viewBinding.rvMonth.adapter = adapter
         adapter.submitList(monthMap.values.toMutableList())
-        adapter.setOnItemClickListener { itemRoot, position, _ ->
+        adapter.setOnItemClickListener { itemRoot, _, position ->
+            helper.tryClick { if (it) BillDetailActivity.start(this, "yibao", (itemRoot.getItem(position) as MonthBean).yearMonth) }
         }
         // Only the current month's bill fills the summary. Bills for other months are ignored
         // here.
         viewModel.allBills.observe(this) { bills ->
-            bills.firstOrNull { it.month == currentMonth }?.let {
+            viewModel.months(bills).firstOrNull { it.month == currentMonth }?.let {
                 selectedMonth = it
                 showSummary(it)
             } ?: {

@@ -45,7 +45,7 @@ public final class MonthAdapter extends BaseQuickAdapter {
                 id = 2131232221;
                 TextView monthView = (TextView) ViewBindings.findChildViewById(view, 2131232221);
                 if(monthView != null) {
-                    return new ItemMonthBinding(layout, layout, amountView, monthView);
+                    return new ItemMonthBinding(layout, layout, (QMUIFontFitTextView) monthView, amountView);
                 }
             }
             // id still holds the last lookup attempted, so the message names the view that was
@@ -62,7 +62,7 @@ public final class MonthAdapter extends BaseQuickAdapter {
     public final int unselectedBgColor;
 
     public MonthAdapter() {
-        super(null, 1, null);
+        super(java.util.Collections.emptyList());
         this.unselectedBgColor = Color.parseColor("#D0E1FD");
         this.selectedTextColor = Color.parseColor("#0256FF");
         this.defaultTextColor = Color.parseColor("#FFFFFF");
@@ -73,7 +73,7 @@ public final class MonthAdapter extends BaseQuickAdapter {
     }
 
     @Override  // com.chad.library.adapter4.BaseQuickAdapter
-    public final void f(RecyclerView.ViewHolder holder, int position, Object item) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
         boolean selected;
         MonthBean bean = (MonthBean)item;
         // A null item leaves the holder untouched, so it keeps whatever a recycled view showed
@@ -107,16 +107,16 @@ public final class MonthAdapter extends BaseQuickAdapter {
     }
 
     @Override  // com.chad.library.adapter4.BaseQuickAdapter
-    public final RecyclerView.ViewHolder h(Context context, ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType) {
         return new VH(viewGroup);
     }
 
     @Override  // com.chad.library.adapter4.BaseQuickAdapter
-    public final void i(View view, int position) {
+    public final void onItemClick(View view, int position) {
         // The listener runs first, so it still sees the previous selection.
-        BaseQuickAdapter.a<MonthBean> listener = this.b;
+        BaseQuickAdapter.OnItemClickListener<MonthBean> listener = this.getOnItemClickListener();
         if(listener != null) {
-            listener.b(this, view, position);
+            listener.onClick(this, view, position);
         }
         // Redraw the previously selected item and the newly selected one.
         this.notifyItemChanged(this.selectedPosition);

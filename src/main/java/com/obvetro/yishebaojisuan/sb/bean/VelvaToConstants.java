@@ -6,10 +6,10 @@ package com.obvetro.yishebaojisuan.sb.bean;
  */
 public final class VelvaToConstants {
     public static final VelvaToConstants INSTANCE = new VelvaToConstants();
-    private static final String SHENGYU = "shengyu";
-    private static final String YANGLAO = "yanglao";
-    private static final String GONGSHANG = "gongshang";
-    private static final String SHIYE = "shiye";
+    public static final String SHENGYU = "shengyu";
+    public static final String YANGLAO = "yanglao";
+    public static final String GONGSHANG = "gongshang";
+    public static final String SHIYE = "shiye";
 
     private VelvaToConstants() {
     }

@@ -2,11 +2,11 @@ package com.obvetro.yishebaojisuan.sb.vm;
 
 import data.BillRepository;
 
-import g8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import h8.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BillQueryFunction extends j_2 implements l_2 {
+public final class BillQueryFunction extends Lambda implements Function1 {
     public static final BillQueryFunction INSTANCE = new BillQueryFunction();
 
     public BillQueryFunction() {

@@ -1,0 +1,23 @@
+package reward;
+
+import adlistener.RewardCallback;
+
+import com.obvetro.yishebaojisuan.home.HomeFragment;
+import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
+
+/**
+ * Reward-video callback of the home adjust card: once the video is done, opens the calculator for
+ * the employee medical insurance (a type outside VelvaToConstants).
+ */
+public final class FragmentRef implements RewardCallback {
+    public final HomeFragment fragment;
+
+    public FragmentRef(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onComplete() {
+        VelvaToAdjustActivity.Companion.start(fragment.requireContext(), "yibao");
+    }
+}

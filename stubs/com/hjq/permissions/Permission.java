@@ -1,0 +1,6 @@
+// Stand-in for XXPermissions (com.hjq.permissions, not served): the permission names the app asks for.
+package com.hjq.permissions;
+
+public final class Permission {
+    public static final String READ_MEDIA_IMAGES = "android.permission.READ_MEDIA_IMAGES";
+}
