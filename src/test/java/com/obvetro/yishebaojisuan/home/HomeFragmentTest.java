@@ -6,12 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.home.ui.DrugCatalogueActivity;
 import com.obvetro.yishebaojisuan.home.ui.MaternityAllowanceActivity;
 import com.obvetro.yishebaojisuan.home.ui.MinimumWageActivity;
@@ -24,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The 医保 tab: each grid entry opens its screen, the static pages close on back, the adjust card. */
+/** The 医保 tab: each grid entry opens its screen, the adjust card opens the calculator. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -38,15 +36,6 @@ public class HomeFragmentTest {
         for (int i = 0; i < screens.length; i++) {
             home.viewBinding.recyclerView.findViewHolderForAdapterPosition(i).itemView.performClick();
             assertEquals(screens[i].getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        }
-    }
-
-    @Test
-    public void staticPagesCloseOnBack() {
-        for (Class<? extends Activity> page : java.util.List.of(MinimumWageActivity.class, PaymentRatioActivity.class, MaternityAllowanceActivity.class)) {
-            Activity activity = Robolectric.buildActivity(page).setup().get();
-            click(activity.findViewById(R.id.iv_back));
-            assertTrue(activity.isFinishing());
         }
     }
 

@@ -1,13 +1,12 @@
 package com.obvetro.yishebaojisuan.home.ui;
 
-import static com.obvetro.yishebaojisuan.BillTestSupport.click;
-import static com.obvetro.yishebaojisuan.BillTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.pm.PackageManager;
@@ -28,17 +27,20 @@ import com.hjq.permissions.XXPermissions;
 import com.obvetro.yishebaojisuan.R;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import popup.PopupHolder;
 
 /** The drug catalogue: the underlined link copies the PDF to Downloads; a refused permission on old Android. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // MyApp joins the start cycle, not yet compiled
 public class DrugCatalogueActivityTest {
     @Test
     public void linkCopiesThePdfToDownloads() throws Exception {
@@ -47,8 +49,12 @@ public class DrugCatalogueActivityTest {
         shadowOf(activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), 1), saved);
         TextView text = activity.findViewById(R.id.tv_download_descr);
         assertEquals(1, ((Spanned) text.getText()).getSpans(0, text.length(), UnderlineSpan.class).length);
-        click(text);
-        waitFor(() -> "文件下载成功".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        text.performClick();
+        for (int i = 0; i < 200 && !"文件下载成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("文件下载成功", ShadowToast.getTextOfLatestToast());
         ContentValues file = shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("2024_drug_category.pdf", file.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
