@@ -1,6 +1,6 @@
 package reward;
 
-import adlistener.RewardCallback;
+import adcallback.AdCallback;
 
 import com.obvetro.yishebaojisuan.home.HomeFragment;
 import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
@@ -9,7 +9,7 @@ import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
  * Reward-video callback of the home adjust card: once the video is done, opens the calculator for
  * the employee medical insurance (a type outside VelvaToConstants).
  */
-public final class FragmentRef implements RewardCallback {
+public final class FragmentRef implements AdCallback {
     public final HomeFragment fragment;
 
     public FragmentRef(HomeFragment fragment) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.obvetro.yishebaojisuan.main.AddBillActivity;
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
 
-import adlistener.RewardCallback;
+import adcallback.AdCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reward-video callback that opens the add-bill screen when onComplete is called, stamped with the
  * current time and "velvato".
  */
-public final class AddBillLauncher implements RewardCallback {
+public final class AddBillLauncher implements AdCallback {
     public final VelvaToFragment fragment;
 
     public AddBillLauncher(VelvaToFragment fragment) {

@@ -3,7 +3,7 @@ package app.velvato.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import adlistener.RewardCallback;
+import adcallback.AdCallback;
 
 import app.ui.helper.MoneyUtils;
 
@@ -18,7 +18,7 @@ import java.math.RoundingMode;
  * ratio (percent) gives the two parts, shown in the result panel in place of the form. An empty
  * or unreadable field is refused with a toast.
  */
-public final class AdjustCalculateCallback implements RewardCallback {
+public final class AdjustCalculateCallback implements AdCallback {
     public final VelvaToAdjustActivity activity;
 
     public AdjustCalculateCallback(VelvaToAdjustActivity activity) {
