@@ -71,6 +71,7 @@ public class AddBillActivityTest {
         // A double tap on this month opens its bills.
         int month = Calendar.getInstance().get(Calendar.MONTH);
         RecyclerView.ViewHolder cell = summary.rvMonth.findViewHolderForAdapterPosition(month);
+        assertEquals("40.00", ((TextView) cell.itemView.findViewById(R.id.tv_amount)).getText().toString());
         cell.itemView.performClick();
         cell.itemView.performClick();
         Intent opened = shadowOf(yibao).getNextStartedActivity();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
+import com.obvetro.yishebaojisuan.base.BaseHintDialog;
 import com.obvetro.yishebaojisuan.databinding.ActivityVelvaToAdjustBinding;
 
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The contribution calculator: company and personal parts from the base amount and the two ratios. */
+/** The contribution calculator: company and personal parts from the base amount and the two ratios; the hint. */
 @RunWith(RobolectricTestRunner.class)
 public class VelvaToAdjustActivityTest {
     ActivityVelvaToAdjustBinding calculate(String type, String amount, String company, String personal) {
@@ -44,7 +45,7 @@ public class VelvaToAdjustActivityTest {
     }
 
     @Test
-    public void emptyFieldIsRefusedAndBackReturnsToTheForm() {
+    public void emptyFieldIsRefusedBackReturnsToTheFormAndTheHintShows() {
         ActivityVelvaToAdjustBinding form = calculate("gongshang", "6000", "", "1");
         assertEquals("请输入缴费基数和缴纳比例", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, form.llResult.getVisibility());
@@ -56,5 +57,9 @@ public class VelvaToAdjustActivityTest {
         assertEquals(View.VISIBLE, form.llAdjust.getVisibility());
         assertEquals(View.GONE, form.llResult.getVisibility());
         assertEquals("", form.etAmount.getText().toString());
+
+        click(form.tvAmount);
+        BaseHintDialog hint = (BaseHintDialog) ((VelvaToAdjustActivity) form.getRoot().getContext()).getSupportFragmentManager().findFragmentByTag("BaseHintDialog");
+        assertEquals("提示", hint.dataBinding.titleText.getText().toString());
     }
 }

@@ -94,6 +94,8 @@ class YiBaoActivity : AppCompatActivity() {
         // Only the current month's bill fills the summary. Bills for other months are ignored
         // here.
         viewModel.allBills.observe(this) { bills ->
+            viewModel.months(bills).forEach { monthMap[it.month]?.amount = it.amount }
+            adapter.notifyDataSetChanged()
             viewModel.months(bills).firstOrNull { it.month == currentMonth }?.let {
                 selectedMonth = it
                 showSummary(it)
