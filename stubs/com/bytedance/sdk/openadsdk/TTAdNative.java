@@ -1,20 +1,17 @@
-// Stand-in for Pangle's TTAdNative (com.pangle.cn:ads-sdk-pro): a load answers the listener with a
-// plain ad, posted to the main looper.
+// Stand-in for Pangle's TTAdNative (com.pangle.cn:ads-sdk-pro): a load answers its listener on the
+// main looper with a plain ad, or with "no fill" for a code id in TTAdSdk.noFill.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class TTAdNative {
-    public interface FullScreenVideoAdListener {
-        void onError(int code, String message);
+    public final Context context;
 
-        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
-
-        void onFullScreenVideoCached();
-
-        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    public TTAdNative(Context context) {
+        this.context = context;
     }
 
     public interface CSJSplashAdListener {
@@ -27,33 +24,88 @@ public class TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
-    public final Context context;
-    public final Handler main = new Handler(Looper.getMainLooper());
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
 
-    public TTAdNative(Context context) {
-        this.context = context;
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+
+        void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
-    public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        main.post(new Runnable() {
-            @Override
-            public void run() {
-                TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot.codeId);
-                listener.onFullScreenVideoAdLoad(ad);
-                listener.onFullScreenVideoCached();
-                listener.onFullScreenVideoCached(ad);
-            }
-        });
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+
+        void onRewardVideoCached(TTRewardVideoAd ad);
+    }
+
+    public interface DrawFeedAdListener {
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    public static boolean filled(AdSlot slot) {
+        return TTAdSdk.isSdkReady() && !TTAdSdk.noFill.contains(slot.codeId);
     }
 
     public void loadSplashAd(final AdSlot slot, final CSJSplashAdListener listener, int timeout) {
-        main.post(new Runnable() {
-            @Override
-            public void run() {
-                CSJSplashAd ad = new CSJSplashAd(context, slot.codeId);
-                listener.onSplashLoadSuccess(ad);
-                listener.onSplashRenderSuccess(ad);
+        PlainAd.post(() -> {
+            if (!filled(slot)) {
+                listener.onSplashLoadFail(new CSJAdError(TTAdSdk.NO_FILL, "no fill"));
+                return;
             }
+            CSJSplashAd ad = new CSJSplashAd(context, slot);
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        });
+    }
+
+    public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
+        PlainAd.post(() -> {
+            if (!filled(slot)) {
+                listener.onError(TTAdSdk.NO_FILL, "no fill");
+                return;
+            }
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
+            listener.onFullScreenVideoAdLoad(ad);
+            listener.onFullScreenVideoCached();
+            listener.onFullScreenVideoCached(ad);
+        });
+    }
+
+    public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
+        PlainAd.post(() -> {
+            if (!filled(slot)) {
+                listener.onError(TTAdSdk.NO_FILL, "no fill");
+                return;
+            }
+            TTRewardVideoAd ad = new TTRewardVideoAd(slot);
+            listener.onRewardVideoAdLoad(ad);
+            listener.onRewardVideoCached();
+            listener.onRewardVideoCached(ad);
+        });
+    }
+
+    public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
+        PlainAd.post(() -> {
+            if (!filled(slot)) {
+                listener.onError(TTAdSdk.NO_FILL, "no fill");
+                return;
+            }
+            List<TTFeedAd> ads = new ArrayList<>();
+            for (int i = 0; i < slot.adCount; i++) {
+                ads.add(new TTFeedAd(context, slot));
+            }
+            listener.onFeedAdLoad(ads);
         });
     }
 }

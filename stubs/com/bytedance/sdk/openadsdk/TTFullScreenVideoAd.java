@@ -1,14 +1,15 @@
-// Stand-in for Pangle's TTFullScreenVideoAd (com.pangle.cn:ads-sdk-pro): a show calls onAdShow,
-// then onVideoComplete and onAdClose, posted to the main looper.
+// Stand-in for Pangle's TTFullScreenVideoAd (com.pangle.cn:ads-sdk-pro): a show posts the show,
+// video-complete and close callbacks to the main looper.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 public class TTFullScreenVideoAd {
+    public final MediationFullScreenManager manager;
+    public FullScreenVideoAdInteractionListener listener;
+
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
 
@@ -21,11 +22,8 @@ public class TTFullScreenVideoAd {
         void onSkippedVideo();
     }
 
-    public final MediationFullScreenManager manager;
-    public FullScreenVideoAdInteractionListener listener;
-
-    public TTFullScreenVideoAd(String codeId) {
-        manager = new MediationFullScreenManager(codeId);
+    public TTFullScreenVideoAd(AdSlot slot) {
+        manager = new MediationFullScreenManager(slot);
     }
 
     public MediationFullScreenManager getMediationManager() {
@@ -37,15 +35,14 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        final FullScreenVideoAdInteractionListener shown = listener;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (shown != null) {
-                    shown.onAdShow();
-                    shown.onVideoComplete();
-                    shown.onAdClose();
-                }
+        final FullScreenVideoAdInteractionListener l = listener;
+        PlainAd.post(() -> {
+            if (l != null) l.onAdShow();
+        });
+        PlainAd.post(() -> {
+            if (l != null) {
+                l.onVideoComplete();
+                l.onAdClose();
             }
         });
     }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.obvetro.yishebaojisuan.main.MainActivity;
 import com.umeng.analytics.MobclickAgent;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +26,12 @@ import java.util.concurrent.TimeUnit;
 
 import adreport.ReportManager;
 import adsdk.AdManager;
+import app.ads.AdStateHolder;
+import app.util.SpUtils;
 import appstate.AppState;
 import backend.BackendServer;
 import crash.report.CrashHandler;
+import dialog.ExitDialog;
 import state.ForegroundState;
 
 /** The app's start (MyApp, splash, agreement) and its main screen, on the backend stand-in. */
@@ -38,24 +42,36 @@ public class StartTest {
         new BackendServer().start(); // before MyApp posts the device report
     }
 
+    @Before
+    public void resetProcessState() { // static state of earlier tests in this process
+        AdManager.finalReasonSet = false;
+        AdManager.adLevel = 0; // as the backend's data says, whenever its answer comes
+        AdStateHolder.adRequested = false;
+        ForegroundState.startedCount = 0;
+        SpUtils.instances.clear(); // preferences of this test's app
+    }
+
     static Dialog dialogAfter(int seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
         return ShadowDialog.getLatestDialog();
     }
 
     @Test
-    public void splashRunsToTheMainScreenWithItsTabsThenThePolicyDialog() {
+    public void splashRunsToTheMainScreenWithItsTabsThenThePolicyDialogAutoAgreed() {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         assertTrue(MobclickAgent.events.contains("track_app_start"));
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(ReportManager.hasConfig());
+        ReportManager.serverConfig.autoAgree = true;
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(4, main.binding.navigationBar.h.size());
         assertEquals("科普资讯", main.binding.navigationBar.h.get(2).getText().toString());
-        assertTrue(ReportManager.hasConfig());
         assertTrue(dialogAfter(0).isShowing());
+        assertFalse(dialogAfter(1).isShowing()); // agreed for the user after 1 s
+        assertTrue(AppState.isPolicyAccepted());
     }
 
     @Test
@@ -63,6 +79,7 @@ public class StartTest {
         StartActivity declined = Robolectric.buildActivity(StartActivity.class).setup().get();
         ReportManager.serverConfig.backShowMode = 0; // the agreement comes before the splash
         dialogAfter(4).findViewById(R.id.tv_refuse).performClick();
+        dialogAfter(0).findViewById(com.brivatec.gremorelib.R.id.btn_exit).performClick(); // the retention dialog
         assertTrue(declined.isFinishing());
 
         StartActivity accepted = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -72,18 +89,17 @@ public class StartTest {
     }
 
     @Test
-    public void tappedTabShowsItsPageAndBackLeavesWithAdsOff() {
+    public void tappedTabShowsItsPageAndBackAsksToExitWithAdsOff() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.navigationBar.f.get(2).performClick();
         assertEquals(2, main.currentTab);
         assertEquals(2, main.binding.navigationBar.getViewPager().getCurrentItem());
         main.onBackPressed();
-        assertTrue(main.isFinishing());
+        assertTrue(dialogAfter(0) instanceof ExitDialog);
     }
 
     @Test
     public void returnFromBackgroundShowsTheSplashAtTheFullAdLevel() {
-        ForegroundState.startedCount = 0; // activities of earlier tests in this process
         AdManager.finalReasonSet = true; // the full level stays whatever the config answers
         AdManager.adLevel = 1;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
