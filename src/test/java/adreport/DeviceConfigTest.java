@@ -3,13 +3,10 @@ package adreport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import adsdk.AdManager;
 import app.element.ConfigUrls;
-import app.util.AppHolder;
 import backend.BackendServer;
 import network.ApiClient;
 import results.ConfigResultCallback;
@@ -22,17 +19,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The device report at start and the config the backend answers with. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MyApp joins the start cycle, not yet compiled
 public class DeviceConfigTest {
     BackendServer backend;
 
     @Before
     public void start() throws Exception {
-        AppHolder.context = ApplicationProvider.getApplicationContext();
         ReportManager.serverConfig = null;
         ReportManager.cachedConfig = null;
         AdManager.finalReasonSet = false;

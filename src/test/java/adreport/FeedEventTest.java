@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.brivatec.gremorelib.feedevent.FeedAsConfig;
 import com.brivatec.gremorelib.feedevent.RuleUnit;
@@ -17,20 +15,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import adsdk.AdIdListener;
-import app.util.AppHolder;
 import app.util.SpUtils;
 import backend.BackendServer;
 
 /** The feed-event config from the backend, its saved copy, and its rules on ad shows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedEventTest {
     @Before
     public void setUp() {
-        AppHolder.context = ApplicationProvider.getApplicationContext();
         MobclickAgent.events.clear();
         FeedEventRules.ecpms.clear();
         FeedEventRules.reported.clear();

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.brivatec.gremorelib.databinding.DialogExitV3Binding;
 import com.brivatec.gremorelib.databinding.DialogRetentionV3Binding;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -48,7 +45,6 @@ import dialog.RetentionDialog;
 
 /** The ad jobs through the app's own loaders and showers, at the level each needs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MyApp joins the start cycle, not yet compiled
 public class AdFlowsTest {
     Activity activity;
     FrameLayout container;
@@ -56,7 +52,6 @@ public class AdFlowsTest {
 
     @Before
     public void setUp() {
-        AppHolder.context = ApplicationProvider.getApplicationContext();
         n5.m_2.init(AppHolder.context);
         MobclickAgent.events.clear();
         TTAdSdk.noFill.clear();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -20,19 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import app.ads.AdStateHolder;
 import app.ads.ScrollPercentListener;
-import app.util.AppHolder;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebViewActivityTest {
-    @Before
-    public void setUp() {
-        AppHolder.context = ApplicationProvider.getApplicationContext();
-    }
 
     private ActivityController<WebViewActivity> open(String url) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WebViewActivity.class)

@@ -3,7 +3,6 @@ package com.obvetro.yishebaojisuan.sb;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The contribution calculator: company and personal parts from the base amount and the two ratios; the hint. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MyApp joins the start cycle, not yet compiled
 public class VelvaToAdjustActivityTest {
     /** A tap as a user makes it (QMUI's click throttle wants some time since the last one). */
     static void click(View view) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
 import com.obvetro.yishebaojisuan.R;
@@ -16,11 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Minimum wage, payment ratio and maternity allowance: each page closes on back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MyApp joins the start cycle, not yet compiled
 public class StaticPagesTest {
     @Test
     public void eachPageClosesOnBack() {

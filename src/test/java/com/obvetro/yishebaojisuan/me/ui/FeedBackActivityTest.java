@@ -5,16 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.obvetro.yishebaojisuan.R;
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,43 +16,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import app.util.AppHolder;
+import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FeedBackActivityTest {
-    private HttpServer server;
-    private final List<String> bodies = new ArrayList<>();
-    private int status = 200;
+    private BackendServer backend;
 
     @Before
     public void startBackend() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/images/api/blockLog", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            bodies.add(body);
-            byte[] answer = "{\"retCode\":1,\"retMsg\":\"ok\",\"data\":\"\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        AppHolder.context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        backend = new BackendServer().start();
     }
 
     @After
     public void stopBackend() {
-        server.stop(0);
+        backend.stop();
     }
 
     private FeedBackActivity submit(String feedback) throws Exception {
         FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-        ((android.widget.EditText) activity.findViewById(R.id.et_feed_back)).setText(feedback);
-        ((android.widget.EditText) activity.findViewById(R.id.et_contact)).setText("123");
+        ((EditText) activity.findViewById(R.id.et_feed_back)).setText(feedback);
+        ((EditText) activity.findViewById(R.id.et_contact)).setText("123");
         activity.findViewById(R.id.btn_submit).performClick();
         for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(50);
@@ -67,27 +46,39 @@ public class FeedBackActivityTest {
         return activity;
     }
 
+    private boolean posted() {
+        return backend.requests.stream().anyMatch(r -> r.startsWith("POST /images/api/blockLog"));
+    }
+
     @Test
     public void feedbackIsSentAndTheScreenCloses() throws Exception {
         FeedBackActivity activity = submit("slow");
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
-        assertTrue(bodies.get(0).contains("slow#123"));
+        assertTrue(backend.requests.stream().anyMatch(r -> r.contains("\"info3\":\"slow#123\"")));
     }
 
     @Test
     public void emptyFeedbackIsRefusedWithoutARequest() throws Exception {
         FeedBackActivity activity = submit("  ");
         assertEquals("反馈内容不能为空", ShadowToast.getTextOfLatestToast());
-        assertTrue(bodies.isEmpty());
+        assertFalse(posted());
         assertFalse(activity.isFinishing());
     }
 
     @Test
     public void aRefusalOfTheBackendIsShownAndTheScreenStays() throws Exception {
-        status = 500;
+        backend.handle("/images/api/blockLog", body -> "{\"retCode\":0,\"retMsg\":\"fail\",\"data\":\"服务繁忙\"}");
         FeedBackActivity activity = submit("slow");
-        assertEquals("请求失败(500)", ShadowToast.getTextOfLatestToast());
+        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anUnreachableBackendIsShownAsANetworkError() throws Exception {
+        backend.stop();
+        FeedBackActivity activity = submit("slow");
+        assertEquals("网络异常，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
 }
