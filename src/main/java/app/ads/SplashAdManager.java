@@ -67,8 +67,11 @@ public final class SplashAdManager {
         if (singleSplash) return;
 
         // If the second splash is neither ready nor failed it is still loading. This returns
-        // without advancing the page.
-        if (!SecondSplashState.isSplashReady() && !splash2Failed) return;
+        // without advancing the page; SplashTimeoutTask advances it once splash 2's load time is up.
+        if (!SecondSplashState.isSplashReady() && !splash2Failed) {
+            ReportManager.handler.postDelayed(new SplashTimeoutTask(), 3500);
+            return;
+        }
 
         // 0. splash2 失败兜底
         if (splash2Failed) {

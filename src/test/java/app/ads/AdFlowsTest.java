@@ -228,6 +228,23 @@ public class AdFlowsTest {
     }
 
     @Test
+    public void splashTwoStillLoadingAtSplashOneCloseTimesOutToNext() {
+        level(1);
+        SecondSplashState.splashAd = null;
+        SplashAdManager.splash2Failed = false;
+        SplashAdManager manager = SplashAdManager.InstanceHolder.instance;
+        manager.listener = new AdEventCallback() {
+            @Override public void onCancel() { heard.add("next"); }
+        };
+        AdStateHolder.lastSplashFinishTime = System.currentTimeMillis() - 6000;
+        manager.showSplash(activity, container);
+        idleFor(1);
+        assertTrue(heard.isEmpty());
+        idleFor(3);
+        assertEquals(List.of("next"), heard);
+    }
+
+    @Test
     public void exitDialogShowsAFeedAdAndStayGivesAnInterstitial() {
         level(1);
         NativeShower.adList.clear();
