@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (the host "backend.example"): a loopback server on the JDK's
 // com.sun.net.httpserver. It answers the device report with the config in device-config.json and the
-// feed-event config with feed-config.json (both in stubs/backend, or the folder of the setting
+// feed-event config with feed-config.json, the attribution with adjust-config.json (all in stubs/backend, or the folder of the setting
 // "backend.data"), takes the feedback POST (a body with feedback text in info3 is taken, any other refused),
 // and keeps each request body it got. start() points the setting "backend.url" at
 // it. More calls: handle(path, answer).
@@ -31,6 +31,7 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         handle("/api/device/config", body -> answer("device-config.json"));
         handle("/api/feed/config", body -> answer("feed-config.json"));
+        handle("/api/device/adjust", body -> answer("adjust-config.json"));
         handle("/images/api/blockLog", BackendServer::feedback);
     }
 

@@ -1,6 +1,7 @@
 package service;
 
 import com.brivatec.gremorelib.feedevent.FeedAsConfig;
+import com.brivatec.gremorelib.fk.bean.AdjustBean;
 import com.brivatec.gremorelib.fk.bean.DataResponse;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
@@ -14,7 +15,7 @@ import retrofit2.http.Url;
 
 /**
  * The backend's config calls: the device report answered with the risk and ad config, and the
- * feed-event config.
+ * feed-event config, and the attribution (AdjustBean) for the same report.
  */
 public interface ConfigApi {
     @POST
@@ -22,4 +23,7 @@ public interface ConfigApi {
 
     @GET
     Call<DataResponse<FeedAsConfig>> fetchFeedConfig(@Url String url);
+
+    @POST
+    Call<DataResponse<AdjustBean>> postAdjust(@Url String url, @Body Map<String, Object> params);
 }

@@ -25,6 +25,10 @@ public final class ConfigUrls {
         return baseUrl() + "api/feed/config";
     }
 
+    public static String getAdjustUrl() {
+        return baseUrl() + "api/device/adjust";
+    }
+
     public static long currentTime() {
         return System.currentTimeMillis();
     }

@@ -201,6 +201,7 @@ public final class MyApp extends Application {
         }
         AppLog.log("AdjustProcess", "准备获取配置，参数为=》 " + reportDeviceBean);
         ((ConfigApi) ApiClient.getService()).postConfig(ConfigUrls.getUrl(), ConfigUrls.buildParams(reportDeviceBean)).enqueue(new FkConfigCallback(iResultCallback));
+        ((ConfigApi) ApiClient.getService()).postAdjust(ConfigUrls.getAdjustUrl(), ConfigUrls.buildParams(reportDeviceBean)).enqueue(new adreport.AdjustConfigCallback(new adreport.AdjustConfigListener()));
         TaskScheduler.postDelayed(new FeedConfigFetchTask(), 1000L);
         Context context = AppHolder.context;
         // UMConfigure.preInit needs pendingTag, which is copied from "channel" above, so this call
