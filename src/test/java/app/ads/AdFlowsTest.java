@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -38,6 +40,7 @@ import ads.shower.RiskFullIntShower;
 import ads.shower.SecondSplashState;
 import ads.shower.SplashShower;
 import adsdk.AdManager;
+import com.obvetro.yishebaojisuan.main.MainActivity;
 import app.util.AppHolder;
 import callback.AdEventCallback;
 import dialog.ExitDialog;
@@ -275,5 +278,16 @@ public class AdFlowsTest {
         binding.btnExit.performClick();
         assertEquals(List.of("agreement", "privacy", "exit"), heard);
         assertTrue(MobclickAgent.events.contains("track_disagree_privacy2"));
+    }
+
+    @Test
+    public void aNewIntentAfterTheMainScreenWasStoppedShowsAHomeAd() {
+        level(1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop();
+        MobclickAgent.events.clear();
+        controller.newIntent(new Intent(activity, MainActivity.class));
+        idleFor(1);
+        assertTrue(reported("show_cp_1:{page=home_page") || reported("show_cp_2:{page=home_page"));
     }
 }

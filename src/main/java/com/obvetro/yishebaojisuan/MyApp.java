@@ -214,6 +214,7 @@ public final class MyApp extends Application {
         ReportManager.loadRiskConfig();
         // The crash handler is installed near the end, so a crash earlier in onCreate goes to the
         // previous handler.
+        monitor.CrashHandlerConfig.context = this;
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
         registerActivityLifecycleCallbacks(new ActivityTracker());
     }
