@@ -36,16 +36,22 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.enums.EnumListView;
+import app.model.source.IntSourceA;
+import app.model.source.IntSourceB;
+import app.model.source.IntSourceC;
 import app.listeners.ViewClickListener;
 import app.util.AppHolder;
 import app.util.DeviceIdUtils;
 import app.util.SpUtils;
 import app.wheel.scroll.WheelSelectRunnable;
+import theme.ThemeConfig;
 import colorpick.ui.SheetClickListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -186,5 +192,27 @@ public class GlueTest {
         TextActivity activity = controller.create().get();
         FrameLayout content = activity.findViewById(android.R.id.content);
         assertEquals(activity.binding.getRoot(), content.getChildAt(0));
+    }
+
+    @Test
+    public void example_intSourcesAnswerThroughTheirReaders() {
+        for (Class<?> type : new Class<?>[]{IntSourceA.class, IntSourceB.class, IntSourceC.class}) {
+            Object source = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                    (proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args) : 7);
+            assertEquals(7, type == IntSourceA.class ? ((IntSourceA) source).readB()
+                    : type == IntSourceB.class ? ((IntSourceB) source).readA() : ((IntSourceC) source).readJ());
+        }
+        IntSourceB b = (IntSourceB) Proxy.newProxyInstance(IntSourceB.class.getClassLoader(), new Class<?>[]{IntSourceB.class},
+                (proxy, method, args) -> method.isDefault() ? InvocationHandler.invokeDefault(proxy, method, args) : 7);
+        assertEquals(0, b.readC0()); // the readers with a body answer 0
+        assertEquals(0, b.readL2());
+    }
+
+    @Test
+    public void example_themeConfigValuesAreSharedByEveryReader() {
+        assertEquals(Color.parseColor("#121212"), ThemeConfig.darkBackgroundColor);
+        ThemeConfig.animDuration = 150;
+        assertEquals(150, theme.ThemeConfig.animDuration);
+        ThemeConfig.animDuration = 300;
     }
 }

@@ -101,7 +101,7 @@ public class AppLogPiecesTest {
     }
 
     @Test
-    public void exposureDefaultsReportEveryView() {
+    public void example_exposureDefaultsReportEveryView() {
         ViewExposureConfig config = new ViewExposureConfig();
         assertNull(config.areaRatio);
         assertEquals(false, config.visualDiagnosis);

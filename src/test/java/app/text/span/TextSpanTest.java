@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class TextSpanTest {
 
     @Test
-    public void compositeMeasuresTheWidestChildAndDrawsEachOne() {
+    public void example_compositeMeasuresTheWidestChildAndDrawsEachOne() {
         Paint paint = new Paint();
         paint.setTextSize(40);
         GradientSpan gradient = new GradientSpan();
