@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
+import com.obvetro.yishebaojisuan.base.WebViewActivity;
 import com.obvetro.yishebaojisuan.main.MainActivity;
 import com.umeng.analytics.MobclickAgent;
 
@@ -83,7 +87,17 @@ public class StartTest {
         assertTrue(declined.isFinishing());
 
         StartActivity accepted = Robolectric.buildActivity(StartActivity.class).setup().get();
-        dialogAfter(4).findViewById(R.id.btn_agree).performClick();
+        Dialog agreement = dialogAfter(4);
+        TextView content = agreement.findViewById(R.id.tv_content);
+        ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        for (int i = 0; i < 2; i++) { // the user agreement, then the privacy policy
+            links[i].onClick(content);
+            Intent page = shadowOf(accepted).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+            assertTrue(page.getStringExtra("url").endsWith(i == 0 ? "user_policy.html" : "privacy_policy.html"));
+        }
+        agreement.findViewById(R.id.btn_agree).performClick();
         assertTrue(AppState.isPolicyAccepted());
         assertNotNull(accepted.progressAnimator);
     }
