@@ -1,5 +1,6 @@
 // Stand-in for ByteDance AppLog's AppLogInstance (com.bytedance.applog.AppLogInstance): init gives
-// the device a did (kept in its preferences) and tells the data observers; header values are kept.
+// the device a did and an oaid (kept in its preferences), tells the data observers the did and the oaid
+// observers (g2_2) the oaid; header values are kept.
 package z2;
 
 import android.content.Context;
@@ -45,6 +46,14 @@ public class x_2 {
         }
         for (IdCallback observer : observers) {
             observer.onIdLoaded(did, "", "");
+        }
+        g2_2.j = prefs.getString("oaid", null);
+        if (g2_2.j == null) {
+            g2_2.j = UUID.randomUUID().toString();
+            prefs.edit().putString("oaid", g2_2.j).apply();
+        }
+        synchronized (g2_2.i) {
+            g2_2.d(new p2.e_2.a(g2_2.j), g2_2.i.toArray());
         }
     }
 

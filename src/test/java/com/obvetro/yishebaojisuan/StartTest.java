@@ -49,6 +49,7 @@ public class StartTest {
     @Before
     public void resetProcessState() { // static state of earlier tests in this process
         AdManager.finalReasonSet = false;
+        AdManager.sdkEnabled = false; // the app-log setup runs again for this test's app
         AdManager.adLevel = 0; // as the backend's data says, whenever its answer comes
         AdStateHolder.adRequested = false;
         ForegroundState.startedCount = 0;
@@ -99,6 +100,8 @@ public class StartTest {
         }
         agreement.findViewById(R.id.btn_agree).performClick();
         assertTrue(AppState.isPolicyAccepted());
+        dialogAfter(1);
+        assertFalse(SpUtils.getInstance().getString("save_oaid", "").isEmpty()); // AppLog's oaid handed on
         assertNotNull(accepted.progressAnimator);
     }
 
