@@ -94,9 +94,10 @@ class YiBaoActivity : AppCompatActivity() {
         // Only the current month's bill fills the summary. Bills for other months are ignored
         // here.
         viewModel.allBills.observe(this) { bills ->
-            viewModel.months(bills).forEach { monthMap[it.month]?.amount = it.amount }
+            val months = viewModel.months(bills)
+            months.forEach { monthMap[it.month]?.amount = it.amount }
             adapter.notifyDataSetChanged()
-            viewModel.months(bills).firstOrNull { it.month == currentMonth }?.let {
+            months.firstOrNull { it.month == currentMonth }?.let {
                 selectedMonth = it
                 showSummary(it)
             } ?: {
