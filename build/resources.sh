@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): copies the sources that compile into target/sources (the exclusion
-# list in pom.xml is passed as $1), unpacks the AARs that maven-dependency-plugin copied to target/aars, packages
-# the resources with aapt 1 (writing the R classes of the AAR packages) and writes Robolectric's test_config.
+# list in pom.xml is passed as $1), unpacks the AARs that maven-dependency-plugin copied to target/aars, compiles
+# and links the resources with aapt2 (writing the R classes of the AAR packages) and writes Robolectric's test_config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -15,10 +15,11 @@ for p in ${1//,/ }; do
   rm -rf "$T/sources/$p"
 done
 
-# 2. AARs: classes into target/aar-classes (for kotlinc) and target/classes (for javac and the tests), res/ kept for aapt.
+# 2. AARs: classes into target/aar-classes (for kotlinc) and target/classes (for javac and the tests), res/ compiled
+# by aapt2.
 mkdir -p $T/classes $T/aar $T/aar-classes
 packages=()
-resdirs=()
+reszips=()
 for aar in $T/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar/$name
@@ -27,30 +28,28 @@ for aar in $T/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/aar-classes 2>/dev/null || true
     if [ -d "$dir/libs" ]; then for j in "$dir"/libs/*.jar; do unzip -q -o "$j" -d $T/aar-classes 2>/dev/null || true; done; fi
-    if [ -d "$dir/res" ]; then
-      # aapt 1 takes neither <id name=> in values nor a format on an android: attribute inside a styleable.
-      grep -rl '<id name=' "$dir/res" 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' || true
-      grep -rl 'name="android:' "$dir/res" 2>/dev/null | xargs -r sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' || true
-    fi
     touch "$dir/.done"
   fi
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    resdirs+=(-S "$dir/res")
+    [ -f "$dir/res.zip" ] || aapt2 compile --dir "$dir/res" -o "$dir/res.zip"
+    reszips+=(-R "$dir/res.zip")
     packages+=("$pkg")
   fi
 done
 
 mkdir -p $T/aar-classes && cp -r $T/aar-classes/. $T/classes/
 
-# 3. aapt: the resource package for Robolectric and the AAR packages' R classes. The given R classes of the
-# app's packages stay the ones compiled, so aapt's copies of them are dropped.
+# 3. aapt2: the resource package for Robolectric and the AAR packages' R classes. The app's resources are linked
+# last, so that they win over the AARs'. The given R classes of the app's packages stay the ones compiled, so
+# aapt2's copies of them are dropped.
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" "${assets[@]}" \
-  --auto-add-overlay --extra-packages "$extra" -I $FRAMEWORK -F $T/app.ap_ -J $T/generated-sources/r
+aapt2 compile --dir src/main/res -o $T/res.zip
+aapt2 link -o $T/app.ap_ -I $FRAMEWORK --manifest src/main/AndroidManifest.xml "${reszips[@]}" -R $T/res.zip \
+  "${assets[@]}" --auto-add-overlay --extra-packages "$extra" --java $T/generated-sources/r
 for given in com/obvetro/yishebaojisuan com/brivatec/gremorelib com/bytedance/gromore com/example/gjylibrary; do
   [ -f "src/main/java/$given/R.java" ] && rm -f "$T/generated-sources/r/$given/R.java"
 done

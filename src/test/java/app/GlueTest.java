@@ -152,12 +152,15 @@ public class GlueTest {
     }
 
     @Test
-    public void example_iconSizeAppliesToTheDrawablesAndTintKeepsTheStartOne() {
+    public void example_iconSizeFromTheLayoutAppliesToTheDrawablesAndTintKeepsTheStartOne() {
         IconWithTextView view = new IconWithTextView(context, Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.drawableStart, "@android:drawable/star_on")
-                .addAttribute(android.R.attr.drawableTop, "@android:drawable/star_off").build());
+                .addAttribute(android.R.attr.drawableTop, "@android:drawable/star_off")
+                .addAttribute(com.obvetro.yishebaojisuan.R.attr.image_width, "24dp")
+                .addAttribute(com.obvetro.yishebaojisuan.R.attr.image_height, "16dp").build());
         Drawable start = view.getCompoundDrawablesRelative()[0];
-        assertEquals(1, start.getBounds().width());
+        assertEquals(24, start.getBounds().width());
+        assertEquals(16, start.getBounds().height());
         view.setDrawTint(Color.RED);
         Drawable[] drawables = view.getCompoundDrawablesRelative();
         assertEquals(start, drawables[0]);

@@ -163,8 +163,8 @@ public final class R {
     public static final class attr {
         private attr() {
         }
-        public static final int code_number = 0x7f010e00;
-        public static final int code_text_color = 0x7f010e01;
+        public static final int code_number = 0x7f030e00;
+        public static final int code_text_color = 0x7f030e01;
     }
 
     public static final class color {
@@ -190,7 +190,7 @@ public final class R {
     public static final class styleable {
         private styleable() {
         }
-        public static final int[] Verificationcode = new int[]{0x7f010e00, 0x7f010e01};
+        public static final int[] Verificationcode = new int[]{0x7f030e00, 0x7f030e01};
         public static final int Verificationcode_code_number = 0;
         public static final int Verificationcode_code_text_color = 1;
     }
