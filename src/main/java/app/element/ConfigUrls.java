@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.brivatec.gremorelib.fk.bean.ReportDeviceBean;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
@@ -37,7 +39,7 @@ public final class ConfigUrls {
      * The report's fields as the request body.
      */
     public static Map<String, Object> buildParams(ReportDeviceBean bean) {
-        Gson gson = new Gson();
+        Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
         return gson.fromJson(gson.toJson(bean), new TypeToken<Map<String, Object>>() {
         }.getType());
     }

@@ -2,6 +2,7 @@ package com.obvetro.yishebaojisuan.main;
 
 import static com.obvetro.yishebaojisuan.BillTestSupport.clearBills;
 import static com.obvetro.yishebaojisuan.BillTestSupport.click;
+import static com.obvetro.yishebaojisuan.BillTestSupport.store;
 import static com.obvetro.yishebaojisuan.BillTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The add-bill form opened from the medical bills, and what the stored bills then show. */
@@ -84,5 +87,20 @@ public class AddBillActivityTest {
         assertEquals(2, list.getChildCount());
         assertEquals("医疗费用", ((TextView) list.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());
         assertEquals("30.00", ((TextView) list.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fiveFigureAmountShowsWholeInItsMonthCellOnANarrowScreen() throws Exception {
+        YiBaoActivity yibao = Robolectric.buildActivity(YiBaoActivity.class).setup().get();
+        store("yibao", "yanglao", "12354.47", yibao.getCurrentMonth());
+        RecyclerView grid = yibao.getViewBinding().rvMonth;
+        int month = Calendar.getInstance().get(Calendar.MONTH);
+        waitFor(() -> ((TextView) grid.getChildAt(month).findViewById(R.id.tv_amount)).getText().toString().equals("12,354.47"));
+        TextView amount = grid.getChildAt(month).findViewById(R.id.tv_amount);
+        assertEquals("12,354.47", amount.getText().toString());
+        assertTrue(amount.getPaint().measureText("12,354.47") <= amount.getWidth());
+        assertTrue(amount.getLayout().getHeight() <= amount.getHeight());
     }
 }
