@@ -86,8 +86,8 @@ public final class FullInterstitialShower {
     }
 
     /**
-     * A ready ad that is already cached is shown without a new request. Load results go to
-     * onLoaded and show results go to onFinished.
+     * A ready ad that is already cached is shown without a new request. A load goes to
+     * onLoadResult(true); a failed load ends in onClose(false), as a failed show does.
      */
     public static void loadAndShow(Activity activity, AdEventCallback callback) {
         if (activity == null) {
@@ -128,7 +128,7 @@ public final class FullInterstitialShower {
                         loading = false;
                         AppLog.log(TAG,"onError = " + message);
                         if (callback != null) {
-                            callback.onLoadResult(false);
+                            callback.onClose(false);
                         }
                     }
 

@@ -81,7 +81,7 @@ public final class InterstitialAdShower {
                 loading = false;
                 AppLog.log("SecondFullInterstitialShower", "onError = " + message);
                 if (callback != null) {
-                    callback.onLoadResult(false);
+                    callback.onClose(false);
                 }
             }
 

@@ -28,7 +28,7 @@ public final class RewardAdListener implements TTAdNative.RewardVideoAdListener 
         AppLog.log(TAG,"onError = " + message);
         RewardAdHolder.loading = false;
         if (callback != null) {
-            callback.onLoadResult(false);
+            callback.onClose(false);
         }
     }
 

@@ -28,8 +28,11 @@ public final class RiskFeedAdListener implements TTAdNative.FeedAdListener {
     @Override
     public void onError(int code, String message) {
         AppLog.log("RiskNativeShower", "onError = " + message);
-        // A failure only clears the flag. The callback is told nothing, unlike on success.
+        // A failure clears the flag and ends the request with onClose(false).
         RiskFeedAdShower.loading = false;
+        if (callback != null) {
+            callback.onClose(false);
+        }
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class FeedAdLoader {
         if (!AdManager.initSdk(null)) return;
 
         if (AdManager.isRiskLevel()) {
-            // feedRequesting blocks every later risk request until it is cleared. This class never
-            // clears it.
+            // feedRequesting blocks every later risk request until the running one ends: its ad
+            // shown or its load failed.
             if (feedRequesting) return;
 
             long now = System.currentTimeMillis();
@@ -67,7 +67,12 @@ public final class FeedAdLoader {
             AdEventCallback cb = new AdEventCallback() {
                 @Override
                 public void onShow(String log) {
+                    feedRequesting = false;
                     ReportManager.trackAdEvent("show_xxl_risk", tag, log);
+                }
+                @Override
+                public void onClose(boolean success) {
+                    feedRequesting = false;
                 }
             };
 

@@ -26,7 +26,9 @@ public final class HomePageRiskCallback extends AdEventCallback {
 
     @Override
     public final void onClose(boolean z) {
-        // Close and skip are only forwarded. With a null delegate they do nothing.
+        // The risk request of the home page ends here, so later risk requests may run.
+        InterstitialController.pending = false;
+        // Close and skip are forwarded. With a null delegate they do nothing else.
         AdEventCallback adEventCallback = this.delegate;
         if (adEventCallback != null) {
             adEventCallback.onClose(z);

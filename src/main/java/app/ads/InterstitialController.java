@@ -36,8 +36,7 @@ public final class InterstitialController {
         if (!AdManager.initSdk(null)) return;
 
         if (AdManager.isRiskLevel()) {
-            // pending blocks every later risk request until it is cleared. This class never clears
-            // it.
+            // pending blocks every later risk request until the running one ends.
             if (pending) return;
             long now = System.currentTimeMillis();
             // At least 10 s must pass since the last recorded show. For example, a show at 1000
@@ -120,11 +119,15 @@ public final class InterstitialController {
 
     public static void showRiskAd(Activity activity, String tag) {
         if (activity == null || activity.isDestroyed()) return;
-        // Nothing here clears pending, even after the ad closes.
+        // The request ends in onClose, shown and closed or failed: pending is cleared there.
         RiskFullIntShower.loadAndShow(activity, new AdEventCallback() {
             @Override
             public void onShow(String info) {
                 ReportManager.trackAdEvent("show_cp_risk", tag, info);
+            }
+            @Override
+            public void onClose(boolean success) {
+                pending = false;
             }
         });
     }

@@ -16,8 +16,12 @@ import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 import adreport.ReportManager;
 import adsdk.AdManager;
 import adsdk.AppLog;
+import ads.shower.FullInterstitialAdListener;
+import ads.shower.FullInterstitialShower;
 import ads.shower.InterstitialAdShower;
 import ads.shower.InterstitialLoadListener;
+import ads.shower.RiskFullIntShower;
+import ads.shower.RiskFullScreenVideoListener;
 import ads.shower.SecondSplashInteractionListener;
 import ads.shower.SecondSplashLoadListener;
 import ads.shower.SecondSplashState;
@@ -106,20 +110,20 @@ public final class SplashAdManager {
                     // Readiness and the loading flag are checked again, so this never overlaps a
                     // load that is already running.
                     if (activity != null && !InterstitialAdShower.isReady2() && !InterstitialAdShower.loading) {
-                        AdSlot slot = new AdSlot.Builder()
-                                .setCodeId(InterstitialAdShower.getCodeId())
-                                .setOrientation(1)
-                                .setMediationAdSlot(new MediationAdSlot.Builder()
-                                        .setMuted(true)
-                                        .setVolume(0.1F)
-                                        .setBidNotify(true)
-                                        .build())
-                                .build();
-                        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
                         // Set before the request, so other callers see a load in progress.
                         InterstitialAdShower.loading = true;
-                        adNative.loadFullScreenVideoAd(slot, new InterstitialLoadListener());
+                        preloadFullScreen(activity, InterstitialAdShower.getCodeId(), new InterstitialLoadListener());
                     }
+                }
+                // cp_1 at the full level, the risk interstitial at the risk level, each with the
+                // same guard.
+                if (activity != null && AdManager.isFullLevel() && !FullInterstitialShower.isLoadedAdReady() && !FullInterstitialShower.loading) {
+                    FullInterstitialShower.loading = true;
+                    preloadFullScreen(activity, FullInterstitialShower.getCodeId(), new FullInterstitialAdListener());
+                }
+                if (activity != null && AdManager.isRiskLevel() && !RiskFullIntShower.isLoadedAdReady() && !RiskFullIntShower.loading) {
+                    RiskFullIntShower.loading = true;
+                    preloadFullScreen(activity, RiskFullIntShower.getCodeId(), new RiskFullScreenVideoListener());
                 }
             }
         };
@@ -141,8 +145,22 @@ public final class SplashAdManager {
         }
     }
 
-
-
+    /**
+     * Requests a full-screen video for later: muted, portrait, bid notify on.
+     */
+    static void preloadFullScreen(Activity activity, String codeId, TTAdNative.FullScreenVideoAdListener listener) {
+        AdSlot slot = new AdSlot.Builder()
+                .setCodeId(codeId)
+                .setOrientation(1)
+                .setMediationAdSlot(new MediationAdSlot.Builder()
+                        .setMuted(true)
+                        .setVolume(0.1F)
+                        .setBidNotify(true)
+                        .build())
+                .build();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        adNative.loadFullScreenVideoAd(slot, listener);
+    }
 
     /**
      * 外部触发加载：确保 splash_2 已经进入加载流程（已加载/加载中直接返回）。

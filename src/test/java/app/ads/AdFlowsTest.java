@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.widget.FrameLayout;
 import com.brivatec.gremorelib.databinding.DialogExitV3Binding;
 import com.brivatec.gremorelib.databinding.DialogRetentionV3Binding;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
@@ -40,6 +42,7 @@ import ads.shower.RiskFullIntShower;
 import ads.shower.SecondSplashState;
 import ads.shower.SplashShower;
 import adsdk.AdManager;
+import com.obvetro.yishebaojisuan.home.ui.MinimumWageActivity;
 import com.obvetro.yishebaojisuan.main.MainActivity;
 import app.util.AppHolder;
 import callback.AdEventCallback;
@@ -64,6 +67,8 @@ public class AdFlowsTest {
         InterstitialController.pending = false;
         AdStateHolder.lastShowTime = 0;
         FeedAdLoader.feedRequesting = false;
+        FullInterstitialShower.loadedAd = RiskFullIntShower.loadedAd = null;
+        FullInterstitialShower.loading = RiskFullIntShower.loading = false;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -160,6 +165,36 @@ public class AdFlowsTest {
         InterstitialController.showInterstitial(activity, "yibao_page");
         idle();
         assertTrue(reported("show_cp_risk"));
+    }
+
+    @Test
+    public void riskFlagsClearWhenTheirRequestEnds() {
+        level(2);
+        RiskFeedAdShower.feedAds.clear();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(reported("show_cp_risk:{page=home_page"));
+        for (int i = 0; i < 2; i++) { // a page's interstitial, then the exit dialog's feed ad, each 11 s after the last
+            AdStateHolder.lastShowTime -= 11000;
+            Robolectric.buildActivity(MinimumWageActivity.class).setup();
+            idle();
+            AdStateHolder.lastShowTime -= 11000;
+            new ExitDialog(main, main).show();
+            idle();
+        }
+        assertEquals(2, MobclickAgent.events.stream().filter(e -> e.startsWith("show_cp_risk:{page=minimum_wage_page")).count());
+        assertEquals(2, MobclickAgent.events.stream().filter(e -> e.startsWith("show_xxl_risk:{page=dialog_exit")).count());
+    }
+
+    @Test
+    public void aShownCp1IsSpentSoTheNextIsLoadedAnew() {
+        level(1);
+        InterstitialController.showInterstitial(activity, "yibao_page");
+        idle();
+        TTFullScreenVideoAd shown = FullInterstitialShower.shownAd;
+        InterstitialController.showRetryAd(activity, "yibao_page"); // cp_1 again, as after a failed cp_2
+        idle();
+        assertNotSame(shown, FullInterstitialShower.shownAd);
     }
 
     @Test

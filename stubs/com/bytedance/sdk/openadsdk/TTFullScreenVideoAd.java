@@ -1,5 +1,5 @@
-// Stand-in for Pangle's TTFullScreenVideoAd (com.pangle.cn:ads-sdk-pro): a show posts the show,
-// video-complete and close callbacks to the main looper.
+// Stand-in for Pangle's TTFullScreenVideoAd (com.pangle.cn:ads-sdk-pro): a show spends the ad (not
+// ready after) and posts the show, video-complete and close callbacks to the main looper.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -36,6 +36,7 @@ public class TTFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity) {
         final FullScreenVideoAdInteractionListener l = listener;
+        manager.spent = true;
         PlainAd.post(() -> {
             if (l != null) l.onAdShow();
         });

@@ -1,5 +1,5 @@
-// Stand-in for Pangle's TTRewardVideoAd (com.pangle.cn:ads-sdk-pro): a show posts the show,
-// reward and close callbacks to the main looper.
+// Stand-in for Pangle's TTRewardVideoAd (com.pangle.cn:ads-sdk-pro): a show spends the ad (not
+// ready after) and posts the show, reward and close callbacks to the main looper.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -43,6 +43,7 @@ public class TTRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity) {
         final RewardAdInteractionListener l = listener;
+        manager.spent = true;
         PlainAd.post(() -> {
             if (l != null) l.onAdShow();
         });

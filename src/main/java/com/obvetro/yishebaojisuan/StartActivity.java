@@ -96,13 +96,13 @@ public final class StartActivity extends AppCompatActivity {
     }
 
     /**
-     * Reached from both onAnimationEnd and onAnimationCancel. ReportManager is marked as ended
-     * before the end event is tracked, and then MainActivity replaces this screen.
+     * Reached from both onAnimationEnd and onAnimationCancel (a cancel calls both), it runs once.
+     * ReportManager is marked as ended before the end event is tracked, and then MainActivity
+     * replaces this screen.
      */
     public static final void finishSplash(StartActivity activity) {
-        if (!activity.finishing) {
-            activity.finishing = true;
-        }
+        if (activity.finishing) return;
+        activity.finishing = true;
         // Detaching the update listeners first stops ProgressUpdateListener from driving views of
         // an activity that is finishing.
         if (activity.progressAnimator != null) {

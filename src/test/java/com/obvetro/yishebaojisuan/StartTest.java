@@ -3,6 +3,7 @@ package com.obvetro.yishebaojisuan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,11 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.obvetro.yishebaojisuan.base.WebViewActivity;
+import com.obvetro.yishebaojisuan.main.AddBillActivity;
 import com.obvetro.yishebaojisuan.main.MainActivity;
+import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
 import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
@@ -26,9 +30,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import adreport.ReportManager;
+import ads.shower.FullInterstitialShower;
+import ads.shower.InterstitialAdShower;
+import ads.shower.RewardAdHolder;
 import adsdk.AdManager;
 import app.ads.AdStateHolder;
 import app.util.SpUtils;
@@ -36,6 +45,7 @@ import appstate.AppState;
 import backend.BackendServer;
 import crash.report.CrashHandler;
 import dialog.ExitDialog;
+import dialog.PolicyDialog;
 import state.ForegroundState;
 
 /** The app's start (MyApp, splash, agreement) and its main screen, on the backend stand-in. */
@@ -54,6 +64,19 @@ public class StartTest {
         AdStateHolder.adRequested = false;
         ForegroundState.startedCount = 0;
         SpUtils.instances.clear(); // preferences of this test's app
+    }
+
+    /** The ad level as the backend's final answer gives it, the ad SDK started, no interstitial or reward loaded or loading. */
+    static void adLevel(int level) {
+        AdManager.finalReasonSet = true;
+        AdManager.adLevel = level;
+        AdManager.initializing = false;
+        AdManager.initSdk(null);
+        FullInterstitialShower.loadedAd = InterstitialAdShower.cachedAd = null;
+        FullInterstitialShower.loading = InterstitialAdShower.loading = RewardAdHolder.loading = false;
+        TTAdSdk.noFill.clear();
+        MobclickAgent.events.clear();
+        ShadowLooper.idleMainLooper();
     }
 
     static Dialog dialogAfter(int seconds) {
@@ -113,6 +136,40 @@ public class StartTest {
         assertEquals(2, main.binding.navigationBar.getViewPager().getCurrentItem());
         main.onBackPressed();
         assertTrue(dialogAfter(0) instanceof ExitDialog);
+    }
+
+    @Test
+    public void splashAtTheFullAdLevelEndsOnceWithCp1PreloadedForTheMainScreen() {
+        adLevel(1);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS); // the two splash ads, 5 s each
+        assertTrue(MobclickAgent.events.stream().anyMatch(e -> e.startsWith("show_kp_2")));
+        assertEquals(1, Collections.frequency(MobclickAgent.events, "track_splash_progress_end"));
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertNull(shadowOf(start).getNextStartedActivity()); // the main screen starts once
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(MobclickAgent.events.stream().filter(e -> e.startsWith("show_cp")).findFirst().get()
+                .startsWith("show_cp_1:{page=home_page")); // the preloaded cp_1 comes first
+    }
+
+    @Test
+    public void adsThatFailToLoadLetTheMainScreenGoOn() throws Exception {
+        adLevel(1);
+        TTAdSdk.noFill.addAll(List.of("interstitial_code_id", "interstitial_code_2_id", "reward_code_id"));
+        for (int i = 0; i < 100 && !ReportManager.hasConfig(); i++) {
+            Thread.sleep(50); // the backend's answer to the device report
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(dialogAfter(0) instanceof PolicyDialog); // cp_2 failed, then cp_1
+        main.binding.navigationBar.f.get(1).performClick();
+        VelvaToFragment social = (VelvaToFragment) main.fragments.get(1);
+        BillTestSupport.click(social.viewBinding.secondTab);
+        BillTestSupport.click(social.viewBinding.btnAdd); // the reward video fails, the form opens
+        assertEquals(AddBillActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.onBackPressed();
+        assertTrue(dialogAfter(0) instanceof ExitDialog);
+        TTAdSdk.noFill.clear();
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Pangle mediation's MediationBaseManager (com.pangle.cn:mediation-sdk): ready until
-// destroyed; the shown eCPM is the one TTAdSdk.ecpms holds for the slot's code id.
+// destroyed or spent by a show; the shown eCPM is the one TTAdSdk.ecpms holds for the slot's code id.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -7,13 +7,14 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 public class MediationBaseManager {
     public final AdSlot slot;
     public boolean destroyed;
+    public boolean spent;
 
     public MediationBaseManager(AdSlot slot) {
         this.slot = slot;
     }
 
     public boolean isReady() {
-        return !destroyed;
+        return !destroyed && !spent;
     }
 
     public void destroy() {
