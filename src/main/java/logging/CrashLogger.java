@@ -3,10 +3,11 @@ package logging;
 import android.util.Log;
 
 /**
- * Writes a crash to the log.
+ * A handler of the crash handler's config: writes a crash to the log; a handler of its own
+ * overrides log.
  */
-public final class CrashLogger {
-    public static void log(Throwable throwable) {
+public class CrashLogger {
+    public void log(Throwable throwable) {
         Log.e("CrashLogger", "crash", throwable);
     }
 }

@@ -3,6 +3,7 @@ package monitor;
 import android.content.Context;
 
 import crashlog.CrashLogBuilder;
+import logging.CrashLogger;
 
 import java.util.ArrayList;
 
@@ -15,5 +16,5 @@ public final class CrashHandlerConfig {
     public static Context context;
     public static CrashLogBuilder logBuilder = new CrashLogBuilder();
     public CrashListener listener;
-    public final ArrayList<Object> handlers = new ArrayList<>();
+    public final ArrayList<CrashLogger> handlers = new ArrayList<>();
 }

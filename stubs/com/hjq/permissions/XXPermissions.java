@@ -1,5 +1,5 @@
 // Stand-in for XXPermissions (com.hjq.permissions, not served): a request granted already answers at once;
-// otherwise the interceptor launches it. Below Android 13 the media-images permission is asked as the storage ones.
+// otherwise the interceptor launches it.
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 import android.provider.Settings;
 
 import java.util.ArrayList;
@@ -28,13 +27,6 @@ public final class XXPermissions {
     }
 
     public XXPermissions permission(String permission) {
-        if (permission.equals(Permission.READ_MEDIA_IMAGES) && Build.VERSION.SDK_INT < 33) {
-            permissions.add("android.permission.READ_EXTERNAL_STORAGE");
-            if (Build.VERSION.SDK_INT < 29) {
-                permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
-            }
-            return this;
-        }
         permissions.add(permission);
         return this;
     }

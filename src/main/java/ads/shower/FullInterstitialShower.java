@@ -60,15 +60,19 @@ public final class FullInterstitialShower {
     public static void destroyShownAd() {
         // An ad shown less than a second ago is destroyed later on the main thread
         if (System.currentTimeMillis() - lastShowTime < 1000) {
+            final TTFullScreenVideoAd ad = shownAd;
             MainThreadPoster.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (shownAd != null) {
-                        MediationFullScreenManager manager = shownAd.getMediationManager();
+                    if (ad != null) {
+                        MediationFullScreenManager manager = ad.getMediationManager();
                         if (manager != null) {
                             manager.destroy();
                         }
-                        shownAd = null;
+                        // A newer ad shown in the meantime stays in shownAd.
+                        if (shownAd == ad) {
+                            shownAd = null;
+                        }
                     }
                 }
             });
@@ -91,11 +95,15 @@ public final class FullInterstitialShower {
      */
     public static void loadAndShow(Activity activity, AdEventCallback callback) {
         if (activity == null) {
-            callback.onClose(false);
+            if (callback != null) {
+                callback.onClose(false);
+            }
             return;
         }
         if(! AdManager.isFullLevel()){
-            callback.onClose(false);
+            if (callback != null) {
+                callback.onClose(false);
+            }
             return;
         }
         if (isLoadedAdReady()) {
@@ -214,8 +222,9 @@ public final class FullInterstitialShower {
                 lastShowTime = System.currentTimeMillis();
                 shownAd = loadedAd;
                 if(callback != null) {
-                    // Passes an empty string when the ad or its mediation manager is missing.
-                    callback.onShow(null != loadedAd ? (null != loadedAd.getMediationManager() ? loadedAd.getMediationManager().getShowEcpm().getEcpm() : "") : "");
+                    // Passes an empty string when the ad, its mediation manager or its show eCPM
+                    // info is missing.
+                    callback.onShow(null != loadedAd ? (null != loadedAd.getMediationManager() && null != loadedAd.getMediationManager().getShowEcpm() ? loadedAd.getMediationManager().getShowEcpm().getEcpm() : "") : "");
                 }
                 fetchShowEcpm(loadedAd);
             }

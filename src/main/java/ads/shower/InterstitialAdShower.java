@@ -39,13 +39,16 @@ public final class InterstitialAdShower {
      */
     public static void show(Activity activity, AdEventCallback callback) {
         if (activity == null) {
-            // The callback must be non-null here, because it is called without a check.
-            callback.onClose(false);
+            if (callback != null) {
+                callback.onClose(false);
+            }
             return;
         }
 
         if (!AdManager.isFullLevel()) {
-            callback.onClose(false);
+            if (callback != null) {
+                callback.onClose(false);
+            }
             return;
         }
 
@@ -56,7 +59,9 @@ public final class InterstitialAdShower {
 
         // While a load is pending, this call reports failure instead of waiting for that load.
         if (loading) {
-            callback.onClose(false);
+            if (callback != null) {
+                callback.onClose(false);
+            }
             return;
         }
 
@@ -130,17 +135,20 @@ public final class InterstitialAdShower {
     public static void releaseShownAd() {
         // Shown less than a second ago: destroy it later instead of right away
         if (System.currentTimeMillis() - lastShowTime < 1000) {
-            // The delayed task checks shownAd again because it may have been cleared before the
-            // task runs.
+            // The delayed task destroys the ad shown now, not whatever shownAd holds when it runs.
+            final TTFullScreenVideoAd ad = shownAd;
             MainThreadPoster.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (shownAd != null) {
-                        MediationFullScreenManager manager = shownAd.getMediationManager();
+                    if (ad != null) {
+                        MediationFullScreenManager manager = ad.getMediationManager();
                         if (manager != null) {
                             manager.destroy();
                         }
-                        shownAd = null;
+                        // A newer ad shown in the meantime stays in shownAd.
+                        if (shownAd == ad) {
+                            shownAd = null;
+                        }
                     }
                 }
             });
@@ -200,11 +208,11 @@ public final class InterstitialAdShower {
                 // Kept so that this ad can be destroyed once a newer ad is cached.
                 shownAd = cachedAd;
                 if (callback != null) {
-                    // Stays empty when no mediation manager is available.
+                    // Stays empty when no mediation manager or show eCPM info is available.
                     String ecpm = "";
                     if (cachedAd != null) {
                         MediationBaseManager manager = cachedAd.getMediationManager();
-                        if (manager != null) {
+                        if (manager != null && manager.getShowEcpm() != null) {
                             ecpm = manager.getShowEcpm().getEcpm();
                         }
                     }

@@ -44,7 +44,6 @@ public final class NativeShower {
         // The ad is removed before rendering, so a render failure does not leave it queued for
         // another try.
         TTFeedAd ad = adList.poll();
-        ad.uploadDislikeEvent("mediation_dislike_event");
 
         MediationNativeManager manager = ad.getMediationManager();
         // Only express ads are rendered. A polled ad that is not express is dropped without being
@@ -59,8 +58,9 @@ public final class NativeShower {
                 @Override
                 public void onAdShow() {
                     if(callback != null){
-                        // Passes an empty string when the ad or its mediation manager is missing.
-                        callback.onShow(ad != null ? (ad.getMediationManager() != null ? ad.getMediationManager().getShowEcpm().getEcpm() : "") : "");
+                        // Passes an empty string when the ad, its mediation manager or its show
+                        // eCPM info is missing.
+                        callback.onShow(ad != null ? (ad.getMediationManager() != null && ad.getMediationManager().getShowEcpm() != null ? ad.getMediationManager().getShowEcpm().getEcpm() : "") : "");
                     }
                     AppLog.log(TAG,"onAdShow ");
                     printMediationAdEcpmInfo(ad);

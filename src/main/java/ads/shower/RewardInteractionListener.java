@@ -29,8 +29,9 @@ public final class RewardInteractionListener implements TTRewardVideoAd.RewardAd
         // holder has when the show event arrives.
         printMediationAdEcpmInfo(RewardAdHolder.rewardAd);
         if(callback != null){
-            // Passes an empty string when there is no ad or no mediation manager.
-            callback.onShow(null!=RewardAdHolder.rewardAd ? (null != RewardAdHolder.rewardAd.getMediationManager() ? RewardAdHolder.rewardAd.getMediationManager().getShowEcpm().getEcpm() : "") : "");
+            // Passes an empty string when there is no ad, no mediation manager or no show eCPM
+            // info yet.
+            callback.onShow(null!=RewardAdHolder.rewardAd ? (null != RewardAdHolder.rewardAd.getMediationManager() && null != RewardAdHolder.rewardAd.getMediationManager().getShowEcpm() ? RewardAdHolder.rewardAd.getMediationManager().getShowEcpm().getEcpm() : "") : "");
         }
     }
 

@@ -39,7 +39,6 @@ public final class RiskFeedAdShower {
         // poll removes the ad, so an ad that is later skipped for lacking an express manager is
         // still used up.
         final TTFeedAd ad = feedAds.poll();
-        ad.uploadDislikeEvent("mediation_dislike_event");
         // Every dislike interaction, even the dialog just showing, empties and hides the
         // container.
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -51,6 +50,8 @@ public final class RiskFeedAdShower {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
+                // Only a reason the user picked is reported to the mediation as a dislike.
+                ad.uploadDislikeEvent("mediation_dislike_event");
                 container.removeAllViews();
                 container.setVisibility(View.GONE);
             }
@@ -90,11 +91,12 @@ public final class RiskFeedAdShower {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
-                            // An empty string is reported when no mediation manager is available.
+                            // An empty string is reported when no mediation manager or show eCPM
+                            // info is available.
                             String ecpm = "";
                             if (ad != null) {
                                 MediationBaseManager manager = ad.getMediationManager();
-                                if (manager != null) {
+                                if (manager != null && manager.getShowEcpm() != null) {
                                     ecpm = manager.getShowEcpm().getEcpm();
                                 }
                             }

@@ -55,15 +55,19 @@ public final class RiskFullIntShower {
     public static void destroyShownAd() {
         // An ad shown less than a second ago is destroyed later on the main thread
         if (System.currentTimeMillis() - lastShowTime < 1000) {
+            final TTFullScreenVideoAd ad = shownAd;
             MainThreadPoster.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (shownAd != null) {
-                        MediationFullScreenManager manager = shownAd.getMediationManager();
+                    if (ad != null) {
+                        MediationFullScreenManager manager = ad.getMediationManager();
                         if (manager != null) {
                             manager.destroy();
                         }
-                        shownAd = null;
+                        // A newer ad shown in the meantime stays in shownAd.
+                        if (shownAd == ad) {
+                            shownAd = null;
+                        }
                     }
                 }
             });
@@ -81,17 +85,20 @@ public final class RiskFullIntShower {
     }
 
     /**
-     * Every outcome here goes to onFinished. A load error gives false and a load gives true. A
-     * show that closes gives true again, so the callback can see onFinished more than once per
-     * call.
+     * A load goes to onLoadResult(true); the flow ends once in onClose: false for a refused call or
+     * a failed load or show, true when the shown ad closes. A null callback is allowed.
      */
     public static void loadAndShow(Activity activity, AdEventCallback callback) {
         if (activity == null) {
-            callback.onClose(false);
+            if (callback != null) {
+                callback.onClose(false);
+            }
             return;
         }
         if(! AdManager.isRiskLevel()){
-            callback.onClose(false);
+            if (callback != null) {
+                callback.onClose(false);
+            }
             return;
         }
         if (isLoadedAdReady()) {
@@ -99,7 +106,9 @@ public final class RiskFullIntShower {
             return;
         }
         if (loading) {
-            callback.onClose(false);
+            if (callback != null) {
+                callback.onClose(false);
+            }
             return;
         }
 
@@ -150,7 +159,7 @@ public final class RiskFullIntShower {
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                         AppLog.log(TAG,"onFullScreenVideoLoaded");
                         if (callback != null) {
-                            callback.onClose(true);
+                            callback.onLoadResult(true);
                         }
                         loading = false;
                     }
@@ -199,8 +208,9 @@ public final class RiskFullIntShower {
                 lastShowTime = System.currentTimeMillis();
                 shownAd = loadedAd;
                 if (callback != null) {
-                    // Passes an empty string when the ad or its mediation manager is missing.
-                    callback.onShow(null != loadedAd ? (null != loadedAd.getMediationManager() ? loadedAd.getMediationManager().getShowEcpm().getEcpm() : "") : "");
+                    // Passes an empty string when the ad, its mediation manager or its show eCPM
+                    // info is missing.
+                    callback.onShow(null != loadedAd ? (null != loadedAd.getMediationManager() && null != loadedAd.getMediationManager().getShowEcpm() ? loadedAd.getMediationManager().getShowEcpm().getEcpm() : "") : "");
                 }
                 fetchShowEcpm(loadedAd);
             }

@@ -30,7 +30,7 @@ public final class SecondSplashInteractionListener implements CSJSplashAd.Splash
             // already cleared, an empty string is reported.
             if (SecondSplashState.splashAd != null) {
                 MediationBaseManager manager = SecondSplashState.splashAd.getMediationManager();
-                if (manager != null) {
+                if (manager != null && manager.getShowEcpm() != null) {
                     ecpm = manager.getShowEcpm().getEcpm();
                 }
             }

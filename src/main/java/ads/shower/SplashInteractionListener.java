@@ -30,7 +30,7 @@ public final class SplashInteractionListener implements CSJSplashAd.SplashAdList
             // already cleared, an empty string is reported.
             if (SplashAdState.splashAd != null) {
                 MediationBaseManager manager = SplashAdState.splashAd.getMediationManager();
-                if (manager != null) {
+                if (manager != null && manager.getShowEcpm() != null) {
                    ecpm = manager.getShowEcpm().getEcpm();
                 }
             }

@@ -83,7 +83,7 @@ public final class SplashShower {
                     // eCPM is reported.
                     if (splashAd != null) {
                         MediationBaseManager manager = splashAd.getMediationManager();
-                        if (manager != null) {
+                        if (manager != null && manager.getShowEcpm() != null) {
                             ecpm = manager.getShowEcpm().getEcpm();
                         }
                     }

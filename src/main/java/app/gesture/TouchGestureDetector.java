@@ -88,6 +88,9 @@ public final class TouchGestureDetector {
     }
 
     public final void onTouchEvent(MotionEvent motionEvent) {
+        // Every touch goes to the scale detector first, so a pinch is in progress before the move
+        // below asks for it.
+        this.scaleDetector.onTouchEvent(motionEvent);
         // Masking with 255 strips the pointer index bits. 0 is DOWN, 1 UP, 2 MOVE, 3 CANCEL and 6
         // POINTER_UP.
         int action = motionEvent.getAction() & 255;

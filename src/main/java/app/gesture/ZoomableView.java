@@ -45,7 +45,6 @@ public final class ZoomableView implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN && flinger != null) flinger.scroller.forceFinished(true);
-        gestureDetector.scaleDetector.onTouchEvent(event);
         gestureDetector.onTouchEvent(event);
         return true;
     }

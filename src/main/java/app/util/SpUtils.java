@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 @SuppressLint("ApplySharedPref")
 public final class SpUtils {
@@ -14,7 +14,7 @@ public final class SpUtils {
     /**
      * One instance per preferences file, keyed by file name.
      */
-    public static final HashMap instances = new HashMap();
+    public static final ConcurrentHashMap instances = new ConcurrentHashMap();
 
     public SpUtils(String spFileName) {
         // Mode 0 is MODE_PRIVATE.

@@ -50,9 +50,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
   @Override
   public void uncaughtException(Thread thread, Throwable throwable) {
     long uptime = SystemClock.uptimeMillis();
-    // A crash within 20000 ms of uptime after the previous one returns before the try. It is
-    // therefore neither reported nor passed to the other handlers.
-    if (uptime - lastCrashTime < 20000L) {
+    // A crash within 20000 ms of uptime after the previous one is not reported again, but it
+    // still reaches the earlier handlers. The first crash is never held back.
+    if (lastCrashTime >= 0 && uptime - lastCrashTime < 20000L) {
+      delegateToHandlers(thread, throwable);
       return; // ignore exceptions that are too frequent.
     }
 
@@ -80,9 +81,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
       }
 
       // Handle the current exception.
-      for (Object handler : CrashHandlerConfig.instance.handlers) {
+      for (CrashLogger handler : CrashHandlerConfig.instance.handlers) {
         try {
-          CrashLogger.log(throwable);
+          handler.log(throwable);
         } catch (Throwable t) {
           Context context = CrashHandlerConfig.context;
           CrashLogBuilder logBuilder = CrashHandlerConfig.logBuilder;

@@ -4,6 +4,7 @@ import token.OperatorKind;
 import token.ParenSymbol;
 
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -122,22 +123,24 @@ public final class ExprParser {
       stack = deque;
     }
 
-    // 树形结构
+    // 树形结构: read from the right, so a ternary in an else branch is built before the one
+    // that holds it (a ? b : c ? d : e is a ? b : (c ? d : e)).
     LinkedList<ParsedToken> removeColon = new LinkedList<>();
-    for (ParsedToken token : stack) {
-      if (!removeColon.isEmpty() && removeColon.peekLast().getToken() == OperatorKind.COLON) {
-        removeColon.pollLast(); // skip the colon symbol
+    for (Iterator<ParsedToken> it = stack.descendingIterator(); it.hasNext(); ) {
+      ParsedToken token = it.next();
+      if (!removeColon.isEmpty() && removeColon.peekLast().getToken() == OperatorKind.QUESTION) {
+        removeColon.pollLast(); // skip the question symbol
         ParsedToken right = removeColon.pollLast();
-        ParsedToken question = removeColon.pollLast();
-        // A COLON must be preceded by operand, QUESTION, operand.
-        if (question.getToken() != OperatorKind.QUESTION) {
+        ParsedToken colon = removeColon.pollLast();
+        ParsedToken onFalse = removeColon.pollLast();
+        // A QUESTION must be followed by operand, COLON, operand.
+        if (colon == null || colon.getToken() != OperatorKind.COLON || onFalse == null) {
           throw new IllegalStateException();
         }
-        ParsedToken left = removeColon.pollLast();
         TernaryNode node = new TernaryNode();
-        node.condition = left;
+        node.condition = token;
         node.onTrue = right;
-        node.onFalse = token;
+        node.onFalse = onFalse;
         removeColon.addLast(node);
         continue;
       }

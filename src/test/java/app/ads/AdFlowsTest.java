@@ -3,6 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,9 @@ import android.widget.FrameLayout;
 
 import com.brivatec.gremorelib.databinding.DialogExitV3Binding;
 import com.brivatec.gremorelib.databinding.DialogRetentionV3Binding;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.umeng.analytics.MobclickAgent;
 
@@ -61,6 +64,7 @@ public class AdFlowsTest {
         n5.m_2.init(AppHolder.context);
         MobclickAgent.events.clear();
         TTAdSdk.noFill.clear();
+        TTAdSdk.noEcpm.clear();
         TTAdSdk.ecpms.put("interstitial_code_id", "150");
         AdManager.initialized = AdManager.initializing = false;
         InterstitialController.adState = 0;
@@ -232,6 +236,53 @@ public class AdFlowsTest {
     }
 
     @Test
+    public void aFeedAdReportsADislikeOnlyWhenTheUserPicksOne() {
+        level(1);
+        TTFeedAd ad = new TTFeedAd(activity, new AdSlot.Builder().setCodeId("native_code_id").build());
+        NativeShower.adList.clear();
+        NativeShower.adList.add(ad);
+        NativeShower.showFeedAd(container, null);
+        idle();
+        assertEquals(1, container.getChildCount());
+        assertNull(ad.dislikeEvent);
+
+        level(2);
+        TTFeedAd riskAd = new TTFeedAd(activity, new AdSlot.Builder().setCodeId("native_code_id").build());
+        RiskFeedAdShower.feedAds.clear();
+        RiskFeedAdShower.feedAds.add(riskAd);
+        RiskFeedAdShower.showFeedAd(activity, container, null);
+        idle();
+        assertNull(riskAd.dislikeEvent);
+        riskAd.getAdView().performLongClick();
+        assertEquals("mediation_dislike_event", riskAd.dislikeEvent);
+    }
+
+    @Test
+    public void adsShownBeforeTheirEcpmIsKnownReportAnEmptyOne() {
+        level(1);
+        TTAdSdk.noEcpm.addAll(List.of("native_code_id", "reward_code_id"));
+        NativeShower.adList.clear();
+        RewardAdHolder.loading = false;
+        FeedAdLoader.loadFeedAd(activity, container, "home_page");
+        RewardVideoLoader.loadRewardVideo(activity, "velvato", () -> heard.add("done"));
+        idleFor(1);
+        assertTrue(MobclickAgent.events.contains("show_xxl:{page=home_page, info=}"));
+        assertTrue(MobclickAgent.events.contains("show_jlsp:{page=velvato, info=}"));
+        assertEquals(List.of("done"), heard);
+    }
+
+    @Test
+    public void riskInterstitialEndsOnceWhenItCloses() {
+        level(2);
+        RiskFullIntShower.loadAndShow(activity, new AdEventCallback() {
+            @Override public void onShow(String info) { heard.add("show"); }
+            @Override public void onClose(boolean success) { heard.add("close " + success); }
+        });
+        idle();
+        assertEquals(List.of("show", "close true"), heard);
+    }
+
+    @Test
     public void rewardVideoRunsBeforeTheAction() {
         level(1);
         RewardAdHolder.loading = false;
@@ -324,5 +375,12 @@ public class AdFlowsTest {
         controller.newIntent(new Intent(activity, MainActivity.class));
         idleFor(1);
         assertTrue(reported("show_cp_1:{page=home_page") || reported("show_cp_2:{page=home_page"));
+        // Shown again, the screen takes the next new intent without an ad.
+        controller.restart().resume();
+        idleFor(1);
+        MobclickAgent.events.clear();
+        controller.newIntent(new Intent(activity, MainActivity.class));
+        idleFor(1);
+        assertFalse(reported("show_cp_1:{page=home_page") || reported("show_cp_2:{page=home_page"));
     }
 }

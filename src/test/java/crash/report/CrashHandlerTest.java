@@ -1,6 +1,7 @@
 package crash.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,7 @@ public class CrashHandlerTest {
     }
 
     @Test
-    public void crashIsDispatchedThenPassedOnAndARepeatWithin20sIsDropped() {
+    public void crashIsDispatchedThenPassedOnAndARepeatWithin20sIsOnlyPassedOn() {
         CrashHandler handler = install();
         RuntimeException crash = new RuntimeException("boom");
         handler.uncaughtException(Thread.currentThread(), crash);
@@ -44,7 +45,8 @@ public class CrashHandlerTest {
         assertEquals(List.of(crash), previous);
 
         handler.uncaughtException(Thread.currentThread(), new RuntimeException("again"));
-        assertEquals(1, previous.size());
+        assertFalse(handler.reporter.lastReport.contains("again"));
+        assertEquals(2, previous.size());
     }
 
     @Test

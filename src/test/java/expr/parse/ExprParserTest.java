@@ -47,6 +47,10 @@ public class ExprParserTest {
         assertEquals(5.0, ExprParser.buildTree(tokens(8, MINUS, 2, MINUS, 1), "", 0).getValue());
         assertEquals(6.0, ExprParser.buildTree(tokens(7, MOD, 4, MULTI, 2), "", 0).getValue());
         assertEquals(false, ExprParser.buildTree(tokens(4, DIVISION, 2, NOT_EQ, 2), "", 0).getValue());
+        // A ternary in the else branch groups to the right: 1 > 0 ? 10 : (0 > 1 ? 20 : 30) is 10.
+        TernaryNode chain = (TernaryNode) ExprParser.buildTree(tokens(1, GT, 0, QUESTION, 10, COLON, 0, GT, 1, QUESTION, 20, COLON, 30), "", 0);
+        assertTrue(chain.onFalse instanceof TernaryNode);
+        assertEquals(10, chain.getValue());
     }
 
     @Test
@@ -57,6 +61,7 @@ public class ExprParserTest {
         assertThrows(IllegalArgumentException.class, () -> ExprParser.buildTree(tokens(1, PLUS, MULTI, 2), "1+*2", 3));
         assertThrows(IllegalStateException.class, () -> ExprParser.buildTree(tokens(1, 2), "1 2", 3));
         assertThrows(IllegalStateException.class, () -> ExprParser.buildTree(tokens(1, GT, 0, 5, COLON, 3), "", 0));
+        assertThrows(IllegalStateException.class, () -> ExprParser.buildTree(tokens(1, QUESTION, 2, COLON), "", 0));
     }
 
     @Test

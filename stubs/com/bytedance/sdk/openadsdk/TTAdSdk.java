@@ -1,6 +1,6 @@
 // Stand-in for Pangle's TTAdSdk (com.pangle.cn:ads-sdk-pro): init keeps the config, start succeeds
 // on the main looper. The loader answers "no fill" (NO_FILL) for a code id in noFill; ecpms holds
-// the eCPM the mediation bids for a code id.
+// the eCPM the mediation bids for a code id; an ad of a code id in noEcpm has no show eCPM info yet.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class TTAdSdk {
     public static final int NO_FILL = 20001;
     public static final Set<String> noFill = new HashSet<>();
     public static final Map<String, String> ecpms = new HashMap<>();
+    public static final Set<String> noEcpm = new HashSet<>();
 
     public static TTAdManager getAdManager() {
         return new TTAdManager();

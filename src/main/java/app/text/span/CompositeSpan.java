@@ -34,7 +34,8 @@ public final class CompositeSpan extends ReplacementSpan {
     @Override
     public final int getSize(@NonNull Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         // Measuring each child also sets its own width for drawing. All children share fm, so the
-        // last one to write it decides the line metrics.
+        // last one to write it decides the line metrics. Each measure starts afresh.
+        maxWidth = 0;
         for (ReplacementSpan span : spans) {
             final int size = span.getSize(paint, text, start, end, fm);
             // The widest child wins, e.g. children of 40 and 55 give 55.

@@ -18,9 +18,10 @@ public final class GradientSpan extends BaseTextSpan {
     public void drawContent(@NonNull Canvas canvas, @NonNull Paint paint, CharSequence text, int start,
                             int end, float x, int y) {
 
-        // Vertical spans one line height (descent − ascent) from y = 0. Horizontal spans exactly
-        // the measured width from x. positions may be null or must match colors in length.
-        Shader shader = mode == 1 ? new LinearGradient(0, 0, 0, paint.descent() - paint.ascent(), colors, positions, Shader.TileMode.REPEAT)
+        // Vertical spans the drawn line, from its ascent to its descent about the baseline y.
+        // Horizontal spans exactly the measured width from x. positions may be null or must match
+        // colors in length.
+        Shader shader = mode == 1 ? new LinearGradient(0, y + paint.ascent(), 0, y + paint.descent(), colors, positions, Shader.TileMode.REPEAT)
                 : new LinearGradient(x, 0, x + textWidth, 0, colors, positions, Shader.TileMode.REPEAT);
 
         paint.setShader(shader);

@@ -28,13 +28,12 @@ public final class CodeTextWatcher implements TextWatcher {
             // 4 needs 7 slots and is rejected.
             if (curNumber + text.length() <= this.layout.codeNumber) {
                 if (text.length() <= 1 || curNumber >= this.layout.codeNumber -1) {
-                    // Completion fires whenever the last box gets text, whatever the other boxes
-                    // hold.
+                    // Completion fires when the last box gets text and every box holds a digit.
                     if (curNumber >= this.layout.codeNumber -1) {
                         String result = "";
                         for (int i = 0; i < this.layout.codeNumber; i++)
                             result = result + ((MyEditText)this.layout.editTexts.get(i)).getText();
-                        if (this.layout.listener != null)
+                        if (this.layout.listener != null && result.length() == this.layout.codeNumber)
                             this.layout.listener.onInputComplete(result);
                         return;
                     }

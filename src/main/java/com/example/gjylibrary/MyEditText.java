@@ -61,9 +61,9 @@ public class MyEditText extends AppCompatEditText {
                 ((MyEditText) layout.editTexts.get(text.length() - 1)).setSelection(1);
             }
         }
-        // super is never called, so the platform's own paste never inserts the clipboard into this
-        // box.
-        return false;
+        // Paste never reaches super, so the platform's own paste never inserts the clipboard into
+        // this box; cut, copy and select all do.
+        return id != android.R.id.paste && super.onTextContextMenuItem(id);
     }
 
 }

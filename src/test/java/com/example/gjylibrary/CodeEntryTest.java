@@ -73,6 +73,12 @@ public class CodeEntryTest {
     }
 
     @Test
+    public void aDigitInTheLastBoxAloneIsNoCode() {
+        box(3).setText("7");
+        assertNull(code);
+    }
+
+    @Test
     public void deleteInAnEmptyBoxGoesBackAndClearsTheBoxBefore() {
         box(0).setText("1");
         box(1).setText("2");

@@ -18,7 +18,23 @@ import kotlin.math.roundToInt
  */
 class BaseHintDialog(var title: String, var content: String, var listener: ClickListener?) : DialogFragment() {
 
+    /** The fragment manager recreates the dialog (rotation, process restore) through this one. */
+    constructor() : this("", "", null)
+
     lateinit var dataBinding: DialogBaseHintBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated dialog takes its texts back from the state saved below.
+        title = savedInstanceState?.getString("title") ?: title
+        content = savedInstanceState?.getString("content") ?: content
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("content", content)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Clears the window background so only the layout's own background shows around the

@@ -243,8 +243,8 @@ public final class MainActivity extends FragmentActivity {
         }
         ActivityMainBinding activityMainBinding4 = this.binding;
         activityMainBinding4.navigationBar.v = new MainTabSelectListener(this);
-        // Stays true until onStop, so an onNewIntent arriving while the screen is still shown
-        // skips the ad.
+        // True from here and from onRestart until onStop, so an onNewIntent arriving while the
+        // screen is shown skips the ad.
         this.isVisible = true;
         // After the splash ad flow, show the policy dialog if it is still needed
         AdEventCallback afterAdCallback = new AdEventCallback() {
@@ -352,6 +352,8 @@ public final class MainActivity extends FragmentActivity {
     public final void onRestart() {
         super.onRestart();
         Log.d("coco", "onRestart");
+        // Shown again: a new intent from now on skips the ad, as before the stop.
+        this.isVisible = true;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PolicyDialogListener extends AdEventCallback {
     public final void onPrivacyClick() {
         Intent intent = new Intent();
         intent.putExtra("url", "http://www.policy-site.example/html/app/privacy_policy.html");
-        intent.putExtra("title", "用户协议");
+        intent.putExtra("title", "隐私政策");
         intent.setClass(this.activity, WebViewActivity.class);
         this.activity.startActivity(intent);
     }

@@ -73,7 +73,8 @@ public final class NewsFragment extends Fragment {
 		recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 		recyclerView.setAdapter(this.adapter);
 
-
+		// The fragment outlives its view, so a new view starts the list afresh.
+		newsList.clear();
 		newsList.add(new NewsBean("听说在核医科做检查辐射大得吓人?是真的吗?", 2131558442, 2131558488));
 		newsList.add(new NewsBean("如何避免买到回流药", 2131558444, 2131558490));
 		newsList.add(new NewsBean("长者无忧：老年人做核磁共振那些事儿", 2131558443, 2131558489));

@@ -20,6 +20,10 @@ public final class GridItemDecoration extends RecyclerView.ItemDecoration {
     @Override  // androidx.recyclerview.widget.RecyclerView$ItemDecoration
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
+        // A view on its way out has no adapter position; its layout position keeps its column.
+        if (position == RecyclerView.NO_POSITION) {
+            position = parent.getChildLayoutPosition(view);
+        }
         // spanCount must be positive; zero makes the modulo throw ArithmeticException.
         int columns = this.spanCount;
         int column = position % columns;

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvetro.yishebaojisuan.R;
@@ -47,6 +48,13 @@ public class NewsAndMeTabsTest {
     public void aNewsItemOpensItsArticle() {
         MainActivity main = tab(2);
         RecyclerView list = main.fragments.get(2).requireView().findViewById(R.id.rv_express);
+        assertEquals(3, list.getAdapter().getItemCount());
+        // The page's view made anew (the fragment detached and attached again) lists each article once.
+        Fragment news = main.fragments.get(2);
+        main.getSupportFragmentManager().beginTransaction().detach(news).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(news).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = news.requireView().findViewById(R.id.rv_express);
         assertEquals(3, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The contribution calculator: company and personal parts from the base amount and the two ratios; the hint. */
@@ -71,5 +72,18 @@ public class VelvaToAdjustActivityTest {
         click(form.tvAmount);
         BaseHintDialog hint = (BaseHintDialog) ((VelvaToAdjustActivity) form.getRoot().getContext()).getSupportFragmentManager().findFragmentByTag("BaseHintDialog");
         assertEquals("提示", hint.dataBinding.titleText.getText().toString());
+    }
+
+    @Test
+    public void theHintComesBackWhenTheScreenIsRecreated() {
+        ActivityController<VelvaToAdjustActivity> screen = Robolectric.buildActivity(VelvaToAdjustActivity.class,
+                new Intent().putExtra("type", "yanglao")).setup();
+        click(screen.get().viewBinding.tvAmount);
+        String message = ((BaseHintDialog) screen.get().getSupportFragmentManager().findFragmentByTag("BaseHintDialog")).getContent();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseHintDialog hint = (BaseHintDialog) screen.get().getSupportFragmentManager().findFragmentByTag("BaseHintDialog");
+        assertEquals("提示", hint.dataBinding.titleText.getText().toString());
+        assertEquals(message, hint.dataBinding.messageText.getText().toString());
     }
 }

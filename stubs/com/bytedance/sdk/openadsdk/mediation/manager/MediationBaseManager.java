@@ -1,8 +1,10 @@
 // Stand-in for Pangle mediation's MediationBaseManager (com.pangle.cn:mediation-sdk): ready until
-// destroyed or spent by a show; the shown eCPM is the one TTAdSdk.ecpms holds for the slot's code id.
+// destroyed or spent by a show; the shown eCPM is the one TTAdSdk.ecpms holds for the slot's code id,
+// and there is no show eCPM info for a code id in TTAdSdk.noEcpm.
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 public class MediationBaseManager {
     public final AdSlot slot;
@@ -22,6 +24,6 @@ public class MediationBaseManager {
     }
 
     public MediationAdEcpmInfo getShowEcpm() {
-        return new MediationAdEcpmInfo(slot);
+        return TTAdSdk.noEcpm.contains(slot.codeId) ? null : new MediationAdEcpmInfo(slot);
     }
 }

@@ -58,9 +58,9 @@ class DrugCatalogueActivity : AppCompatActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 saveAssetToPublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             } else {
-                // Android 9 (API 28) 及以下：先申请权限
+                // Android 9 (API 28) 及以下：先申请写存储权限
                 XXPermissions.with(this)
-                    .permission(Permission.READ_MEDIA_IMAGES)
+                    .permission(Permission.WRITE_EXTERNAL_STORAGE)
                     .interceptor(PermissionInterceptor(this))
                     .request(PermissionCallback({ saveAssetToPublicDirectory(Environment.DIRECTORY_DOWNLOADS) }, this))
             }

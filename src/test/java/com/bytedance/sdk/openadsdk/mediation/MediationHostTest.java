@@ -124,6 +124,9 @@ public class MediationHostTest {
         assertEquals(1, manager.showOpenOrInstallAppDialog(type -> results.add("button " + type)));
         ((Bridge) sent.get(2).get(0)).call(270025, values(3), Void.class);
         assertEquals("button 3", results.get(2));
+        // Preload requests reach the SDK as bridges it reads by code.
+        manager.preload(null, List.of(recorder(IMediationPreloadRequestInfo.class, 5)), 1, 2);
+        assertEquals(Integer.valueOf(5), ((Bridge) ((List<?>) sent.get(3).get(1)).get(0)).call(271044, null, Integer.class));
         // With no dispatcher the manager answers null.
         assertNull(new MediationManagerImpl(null).getMediationExtraInfo());
     }

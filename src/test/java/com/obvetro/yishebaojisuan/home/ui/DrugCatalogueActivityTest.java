@@ -63,7 +63,7 @@ public class DrugCatalogueActivityTest {
     @Test
     public void refusedPermissionExplainsAndOpensTheSettings() {
         DrugCatalogueActivity activity = Robolectric.buildActivity(DrugCatalogueActivity.class).setup().get();
-        XXPermissions.with(activity).permission(Permission.READ_MEDIA_IMAGES).interceptor(new PermissionInterceptor(activity))
+        XXPermissions.with(activity).permission(Permission.WRITE_EXTERNAL_STORAGE).interceptor(new PermissionInterceptor(activity))
                 .request(new PermissionCallback(granted -> { throw new AssertionError(); }, activity));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PopupHolder.popupView.isAttachedToWindow());

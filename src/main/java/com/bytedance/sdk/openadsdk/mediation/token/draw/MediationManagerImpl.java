@@ -18,11 +18,13 @@ import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
 import com.bytedance.sdk.openadsdk.mediation.bridge.AppDialogClickBridge;
 import com.bytedance.sdk.openadsdk.mediation.bridge.DrawAdTokenCallbackBridge;
 import com.bytedance.sdk.openadsdk.mediation.bridge.NativeAdTokenCallbackBridge;
+import com.bytedance.sdk.openadsdk.mediation.bridge.PreloadRequestInfoBridge;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.bytedance.sdk.openadsdk.wrapper.sdk.config.CustomControllerConverter;
 
 import common.BridgeDefaults;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -90,9 +92,15 @@ public class MediationManagerImpl implements IMediationManager {
         SparseArray<Object> req = new SparseArray<>(5);
         c_2.f(270013, req, -99999987, -99999985, Void.class);
         req.put(0, activity);
-        // The list is passed as is, not converted into bridges. The receiver gets the caller's
-        // objects.
-        req.put(1, preloadRequests);
+        // Each request is wrapped so that the other side can read it through integer event codes.
+        List<PreloadRequestInfoBridge> bridges = null;
+        if (preloadRequests != null) {
+            bridges = new ArrayList<>();
+            for (IMediationPreloadRequestInfo info : preloadRequests) {
+                bridges.add(new PreloadRequestInfoBridge(info));
+            }
+        }
+        req.put(1, bridges);
         req.put(2, opt);
         req.put(3, strategy);
         dispatcher.apply(req);
