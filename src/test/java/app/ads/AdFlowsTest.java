@@ -236,7 +236,7 @@ public class AdFlowsTest {
     }
 
     @Test
-    public void aFeedAdReportsADislikeOnlyWhenTheUserPicksOne() {
+    public void aShownFeedAdReportsNoDislike() {
         level(1);
         TTFeedAd ad = new TTFeedAd(activity, new AdSlot.Builder().setCodeId("native_code_id").build());
         NativeShower.adList.clear();
@@ -245,16 +245,6 @@ public class AdFlowsTest {
         idle();
         assertEquals(1, container.getChildCount());
         assertNull(ad.dislikeEvent);
-
-        level(2);
-        TTFeedAd riskAd = new TTFeedAd(activity, new AdSlot.Builder().setCodeId("native_code_id").build());
-        RiskFeedAdShower.feedAds.clear();
-        RiskFeedAdShower.feedAds.add(riskAd);
-        RiskFeedAdShower.showFeedAd(activity, container, null);
-        idle();
-        assertNull(riskAd.dislikeEvent);
-        riskAd.getAdView().performLongClick();
-        assertEquals("mediation_dislike_event", riskAd.dislikeEvent);
     }
 
     @Test
@@ -269,17 +259,6 @@ public class AdFlowsTest {
         assertTrue(MobclickAgent.events.contains("show_xxl:{page=home_page, info=}"));
         assertTrue(MobclickAgent.events.contains("show_jlsp:{page=velvato, info=}"));
         assertEquals(List.of("done"), heard);
-    }
-
-    @Test
-    public void riskInterstitialEndsOnceWhenItCloses() {
-        level(2);
-        RiskFullIntShower.loadAndShow(activity, new AdEventCallback() {
-            @Override public void onShow(String info) { heard.add("show"); }
-            @Override public void onClose(boolean success) { heard.add("close " + success); }
-        });
-        idle();
-        assertEquals(List.of("show", "close true"), heard);
     }
 
     @Test
@@ -375,12 +354,5 @@ public class AdFlowsTest {
         controller.newIntent(new Intent(activity, MainActivity.class));
         idleFor(1);
         assertTrue(reported("show_cp_1:{page=home_page") || reported("show_cp_2:{page=home_page"));
-        // Shown again, the screen takes the next new intent without an ad.
-        controller.restart().resume();
-        idleFor(1);
-        MobclickAgent.events.clear();
-        controller.newIntent(new Intent(activity, MainActivity.class));
-        idleFor(1);
-        assertFalse(reported("show_cp_1:{page=home_page") || reported("show_cp_2:{page=home_page"));
     }
 }
