@@ -32,7 +32,7 @@ public final class CodeTextWatcher implements TextWatcher {
                     if (curNumber >= this.layout.codeNumber -1) {
                         String result = "";
                         for (int i = 0; i < this.layout.codeNumber; i++)
-                            result = result + ((MyEditText)this.layout.editTexts.get(i)).getText();
+                            result = result + this.layout.editTexts.get(i).getText();
                         if (this.layout.listener != null && result.length() == this.layout.codeNumber)
                             this.layout.listener.onInputComplete(result);
                         return;
@@ -41,10 +41,10 @@ public final class CodeTextWatcher implements TextWatcher {
                     this.editText.setBackground(this.layout.getResources().getDrawable(R.drawable.bg_text_complete));
                 } else {
                     for (int i = curNumber; i < this.layout.editTexts.size(); i++)
-                        ((MyEditText)this.layout.editTexts.get(i)).setText("");
+                        this.layout.editTexts.get(i).setText("");
                     for (int i = 0; i < text.length(); i++)
                         GjySerialnumberLayout.setDigit(this.layout, i + curNumber, "" + text.charAt(i));
-                    ((MyEditText)this.layout.editTexts.get(text.length() + curNumber - 1)).setSelection(1);
+                    this.layout.editTexts.get(text.length() + curNumber - 1).setSelection(1);
                 }
             } else {
                 // The cleared box re-enters this watcher with empty text, which does nothing.

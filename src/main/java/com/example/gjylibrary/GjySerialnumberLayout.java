@@ -24,7 +24,7 @@ public class GjySerialnumberLayout extends RelativeLayout {
     public LinearLayout contentLayout;
     public int textColor;
     public int codeNumber;
-    public ArrayList editTexts;
+    public ArrayList<MyEditText> editTexts;
     public OnInputListener listener;
 
     public interface OnInputListener {
@@ -35,9 +35,9 @@ public class GjySerialnumberLayout extends RelativeLayout {
      * Focus moves before the text is written, so the watcher fired by setText advances from this
      * box. An empty message only moves focus, because the watcher ignores empty text.
      */
-    public static void setDigit(GjySerialnumberLayout verificationcode, int i, String message) {
+    public static void setDigit(GjySerialnumberLayout layout, int index, String message) {
         //对指定的输入框写入字符并智能设置焦点
-        EditText editText = (EditText) verificationcode.editTexts.get(i);
+        EditText editText = layout.editTexts.get(index);
         editText.setFocusable(true);
         editText.setFocusableInTouchMode(true);
         editText.requestFocus();
@@ -58,7 +58,7 @@ public class GjySerialnumberLayout extends RelativeLayout {
         this.context = context;
         // Inflating with this as root attaches the template. The boxes are added to its content
         // row.
-        contentLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.verification_code,this ).findViewById(R.id.ll_code_content);
+        contentLayout = LayoutInflater.from(context).inflate(R.layout.verification_code,this ).findViewById(R.id.ll_code_content);
         //读取自定义属性
         TypedArray array = this.context.obtainStyledAttributes(attrs,R.styleable.Verificationcode);
         this.textColor = array.getColor(R.styleable.Verificationcode_code_text_color,getResources().getColor(R.color.teal_200));
@@ -71,14 +71,14 @@ public class GjySerialnumberLayout extends RelativeLayout {
         }
         //创建一个集合来保存输入框或动态创建输入框
         editTexts = new ArrayList<>();
-        LinearLayout liner1 = new LinearLayout(this.context);
-        LinearLayout liner2 = new LinearLayout(this.context);
+        LinearLayout firstRow = new LinearLayout(this.context);
+        LinearLayout secondRow = new LinearLayout(this.context);
         //实例化
         for (int i = 0; i < this.codeNumber; i++) {
             // Zero width with weight 1 shares the row width equally among the boxes.
-            LinearLayout.LayoutParams layout  = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
-            View inflate = LayoutInflater.from(this.context).inflate(R.layout.verifation_code_item, null);
-            MyEditText editText = inflate.findViewById(R.id.tv_code);
+            LinearLayout.LayoutParams params  = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
+            View item = LayoutInflater.from(this.context).inflate(R.layout.verifation_code_item, null);
+            MyEditText editText = item.findViewById(R.id.tv_code);
             editText.setTextColor(textColor);
             editText.setBackground(getResources().getDrawable(R.drawable.bg_text_normal));
             // The view id is the box index. The watcher reads it as the position to advance from.
@@ -86,33 +86,33 @@ public class GjySerialnumberLayout extends RelativeLayout {
             editText.setOnFocusChangeListener(new CodeFocusListener(this, editText));
             editText.addTextChangedListener(new CodeTextWatcher(this, editText));
             editText.setOnKeyListener(new CodeKeyListener(this, editText));
-            editText.setZTListener(new PasteHandler(this));
+            editText.setPasteListener(new PasteHandler(this));
             // With 16 boxes, indices 8 to 15 go to the second row.
             if (this.codeNumber > 8 && i>=this.codeNumber/2){
-                liner2.addView(inflate, layout);
+                secondRow.addView(item, params);
             }else {
-                liner1.addView(inflate, layout);
+                firstRow.addView(item, params);
             }
 
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
             editTexts.add(editText);
         }
         if (this.codeNumber <= 8){
-            contentLayout.addView(liner1);
+            contentLayout.addView(firstRow);
         }else {
-            contentLayout.addView(liner1);
-            contentLayout.addView(liner2);
+            contentLayout.addView(firstRow);
+            contentLayout.addView(secondRow);
         }
 
         // Only the last box is capped at one character. The others may take several, so the
         // watcher can spread them forward.
         InputFilter.LengthFilter lengthFilter=new InputFilter.LengthFilter(1);
         InputFilter[] filters = {lengthFilter};
-        ((MyEditText) editTexts.get( this.codeNumber - 1)).setFilters(filters);
+        editTexts.get( this.codeNumber - 1).setFilters(filters);
         //聚焦到第一个输入框
-        ((MyEditText) editTexts.get(0)).setFocusable(true);
-        ((MyEditText) editTexts.get(0)).setFocusableInTouchMode(true);
-        ((MyEditText) editTexts.get(0)).requestFocus();
+        editTexts.get(0).setFocusable(true);
+        editTexts.get(0).setFocusableInTouchMode(true);
+        editTexts.get(0).requestFocus();
     }
 
 }

@@ -29,36 +29,34 @@ public class MyEditText extends AppCompatEditText {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
-        // 23 and 66 are the D-pad centre and Enter key codes. They are consumed here, so they
-        // never reach the box.
-        if (keyCode != 23 && keyCode != 66)
+        // D-pad centre and Enter are consumed here, so they never reach the box.
+        if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER)
             return super.dispatchKeyEvent(event);
         return true;
     }
 
-    public void setZTListener(PasteListener pasteListener) {
+    public void setPasteListener(PasteListener pasteListener) {
         this.listener = pasteListener;
     }
 
     @Override
     public final boolean onTextContextMenuItem(int id) {
         if (id == android.R.id.paste) {
-            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService("clipboard");
-            PasteListener pasteListener = this.listener;
+            ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             String text = clipboard.getText().toString();
             // The listener must be a PasteHandler. The layout constructor sets one on every box.
-            GjySerialnumberLayout layout = ((PasteHandler) pasteListener).layout;
+            GjySerialnumberLayout layout = ((PasteHandler) this.listener).layout;
             if (text.length() > layout.codeNumber) {
                 Toast.makeText(layout.context, "长度超过" + layout.codeNumber + "，请检查", Toast.LENGTH_SHORT).show();
             } else if (text.length() > 0) {
                 // 粘贴时清空全部输入框，再从第一个开始逐个填入
                 for (int i = 0; i < layout.editTexts.size(); i++)
-                    ((MyEditText) layout.editTexts.get(i)).setText("");
+                    layout.editTexts.get(i).setText("");
                 // Focuses the first box without writing text, so its watcher stays idle.
                 GjySerialnumberLayout.setDigit(layout, 0, "");
                 for (int i = 0; i < text.length(); i++)
                     GjySerialnumberLayout.setDigit(layout, i, "" + text.charAt(i));
-                ((MyEditText) layout.editTexts.get(text.length() - 1)).setSelection(1);
+                layout.editTexts.get(text.length() - 1).setSelection(1);
             }
         }
         // Paste never reaches super, so the platform's own paste never inserts the clipboard into

@@ -35,8 +35,8 @@ public class CodeEntryTest {
         layout.setOnInputListener(content -> code = content);
     }
 
-    private EditText box(int index) {
-        return (EditText) layout.editTexts.get(index);
+    private MyEditText box(int index) {
+        return layout.editTexts.get(index);
     }
 
     @Test
@@ -51,11 +51,11 @@ public class CodeEntryTest {
         ClipboardManager clipboard = (ClipboardManager) layout.context.getSystemService(Context.CLIPBOARD_SERVICE);
         box(0).setText("9");
         clipboard.setPrimaryClip(ClipData.newPlainText("code", "5678"));
-        ((MyEditText) box(2)).onTextContextMenuItem(android.R.id.paste);
+        box(2).onTextContextMenuItem(android.R.id.paste);
         assertEquals("5678", code);
 
         clipboard.setPrimaryClip(ClipData.newPlainText("code", "12345"));
-        ((MyEditText) box(0)).onTextContextMenuItem(android.R.id.paste);
+        box(0).onTextContextMenuItem(android.R.id.paste);
         assertEquals("长度超过4，请检查", ShadowToast.getTextOfLatestToast());
         assertEquals("5", box(0).getText().toString());
     }
