@@ -14,9 +14,10 @@ import android.view.ViewParent;
  */
 public final class TouchGestureDetector {
     /**
-     * -1 means no pointer is tracked. It is set on DOWN and cleared on UP and CANCEL.
+     * No pointer is tracked while this is INVALID_POINTER_ID. It is set on DOWN and cleared on UP
+     * and CANCEL.
      */
-    public int activePointerId = -1;
+    public int activePointerId = MotionEvent.INVALID_POINTER_ID;
     /**
      * Index of activePointerId within the current event. It is refreshed at the end of every
      * onTouchEvent.
@@ -91,12 +92,11 @@ public final class TouchGestureDetector {
         // Every touch goes to the scale detector first, so a pinch is in progress before the move
         // below asks for it.
         this.scaleDetector.onTouchEvent(motionEvent);
-        // Masking with 255 strips the pointer index bits. 0 is DOWN, 1 UP, 2 MOVE, 3 CANCEL and 6
-        // POINTER_UP.
-        int action = motionEvent.getAction() & 255;
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
+        // Masking strips the pointer index bits.
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     float pointerX = getPointerX(motionEvent);
                     float pointerY = getPointerY(motionEvent);
                     float dx = pointerX - this.lastX;
@@ -105,14 +105,13 @@ public final class TouchGestureDetector {
                         // lastX and lastY do not move until dragging starts, so this distance is
                         // from the down point. With a slop of 8, a move of (6, 8) gives 10 and
                         // starts the drag.
-                        this.isDragging = Math.sqrt((double) ((dy * dy) + (dx * dx))) >= ((double) this.touchSlop);
+                        this.isDragging = Math.sqrt((dy * dy) + (dx * dx)) >= this.touchSlop;
                     }
                     if (this.isDragging) {
-                        GestureListener gestureListener = this.listener;
                         // Panning is skipped during a pinch, but lastX and lastY still advance, so
                         // the next pan does not jump.
-                        if (!gestureListener.zoomView.gestureDetector.isScaleInProgress()) {
-                            ZoomableView zoomableView = gestureListener.zoomView;
+                        if (!this.listener.zoomView.gestureDetector.isScaleInProgress()) {
+                            ZoomableView zoomableView = this.listener.zoomView;
                             AnimationHolder animationHolder = zoomableView.currentAnimation;
                             if (animationHolder != null) {
                                 // A running animation is cancelled so it does not fight the
@@ -121,12 +120,12 @@ public final class TouchGestureDetector {
                             }
                             zoomableView.matrix.postTranslate(dx, dy);
                             zoomableView.applyMatrix();
-                            zoomableView.canPanLeft = zoomableView.scrollAxis == 0 && zoomableView.getScale() != 1.0f;
-                            zoomableView.canPanRight = zoomableView.scrollAxis == 1 && zoomableView.getScale() != 1.0f;
-                            if (zoomableView.fitMode == 0) {
+                            zoomableView.zoomedAtTop = zoomableView.verticalEdge == 0 && zoomableView.getScale() != 1.0f;
+                            zoomableView.zoomedAtBottom = zoomableView.verticalEdge == 1 && zoomableView.getScale() != 1.0f;
+                            if (zoomableView.horizontalEdge == 0) {
                                 zoomableView.getScale();
                             }
-                            if (zoomableView.fitMode == 1) {
+                            if (zoomableView.horizontalEdge == 1) {
                                 zoomableView.getScale();
                             }
                             // Passing false lets the parent intercept and take over the gesture.
@@ -134,25 +133,25 @@ public final class TouchGestureDetector {
                             ViewParent parent = zoomableView.view.getParent();
                             if (parent != null) {
                                 if (!zoomableView.interceptEnabled || zoomableView.gestureDetector.isScaleInProgress() || zoomableView.isLocked) {
-                                    int fitMode = zoomableView.fitMode;
-                                    if ((fitMode == 2 && zoomableView.stretchEnabled && zoomableView.canPanX) || ((fitMode == 1 || fitMode == 0) && !zoomableView.stretchEnabled && !zoomableView.canPanX)) {
+                                    int horizontalEdge = zoomableView.horizontalEdge;
+                                    if ((horizontalEdge == 2 && zoomableView.stretchEnabled && zoomableView.canPanX) || ((horizontalEdge == 1 || horizontalEdge == 0) && !zoomableView.stretchEnabled && !zoomableView.canPanX)) {
                                         parent.requestDisallowInterceptTouchEvent(false);
                                     } else {
                                         parent.requestDisallowInterceptTouchEvent(true);
                                     }
                                 } else {
-                                    int fitMode = zoomableView.fitMode;
-                                    if (fitMode == 2 && !zoomableView.stretchEnabled) {
+                                    int horizontalEdge = zoomableView.horizontalEdge;
+                                    if (horizontalEdge == 2 && !zoomableView.stretchEnabled) {
                                         parent.requestDisallowInterceptTouchEvent(false);
-                                    } else if (fitMode == 0 && dx >= 0.0f && zoomableView.canPanX) {
+                                    } else if (horizontalEdge == 0 && dx >= 0.0f && zoomableView.canPanX) {
                                         parent.requestDisallowInterceptTouchEvent(false);
-                                    } else if (fitMode == 1 && dx <= -0.0f && zoomableView.canPanX) {
+                                    } else if (horizontalEdge == 1 && dx <= -0.0f && zoomableView.canPanX) {
                                         parent.requestDisallowInterceptTouchEvent(false);
                                     } else {
-                                        int scrollAxis = zoomableView.scrollAxis;
+                                        int verticalEdge = zoomableView.verticalEdge;
                                         // If none of these hold, the parent's disallow state is
                                         // left as it was.
-                                        if ((scrollAxis == 2 && zoomableView.canPanY) || (zoomableView.canPanLeft && dy > 0.0f && zoomableView.canPanY) || (zoomableView.canPanRight && dy < 0.0f && zoomableView.canPanY) || (zoomableView.stretchEnabled && ((scrollAxis == 0 && dy > 0.0f && zoomableView.canPanY) || (scrollAxis == 1 && dy < 0.0f && zoomableView.canPanY)))) {
+                                        if ((verticalEdge == 2 && zoomableView.canPanY) || (zoomableView.zoomedAtTop && dy > 0.0f && zoomableView.canPanY) || (zoomableView.zoomedAtBottom && dy < 0.0f && zoomableView.canPanY) || (zoomableView.stretchEnabled && ((verticalEdge == 0 && dy > 0.0f && zoomableView.canPanY) || (verticalEdge == 1 && dy < 0.0f && zoomableView.canPanY)))) {
                                             parent.requestDisallowInterceptTouchEvent(false);
                                         }
                                     }
@@ -161,16 +160,15 @@ public final class TouchGestureDetector {
                         }
                         this.lastX = pointerX;
                         this.lastY = pointerY;
-                        VelocityTracker velocityTracker = this.velocityTracker;
-                        if (velocityTracker != null) {
-                            velocityTracker.addMovement(motionEvent);
+                        if (this.velocityTracker != null) {
+                            this.velocityTracker.addMovement(motionEvent);
                         }
                     }
-                } else if (action != 3) {
-                    if (action == 6) {
-                        // Bits 8 to 15 hold the index of the lifted pointer. Action 0x0106 gives
-                        // index 1.
-                        int pointerIndex = (motionEvent.getAction() & 65280) >> 8;
+                } else if (action != MotionEvent.ACTION_CANCEL) {
+                    if (action == MotionEvent.ACTION_POINTER_UP) {
+                        // The pointer index bits hold the index of the lifted pointer. Action
+                        // 0x0106 gives index 1.
+                        int pointerIndex = (motionEvent.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
                         if (motionEvent.getPointerId(pointerIndex) == this.activePointerId) {
                             // POINTER_UP implies at least two pointers. Tracking moves to the
                             // other one of index 0 or 1, and lastX and lastY reset to it so the
@@ -183,15 +181,14 @@ public final class TouchGestureDetector {
                     }
                 } else {
                     // CANCEL drops the pointer and the tracker without flinging.
-                    this.activePointerId = -1;
-                    VelocityTracker velocityTracker2 = this.velocityTracker;
-                    if (velocityTracker2 != null) {
-                        velocityTracker2.recycle();
+                    this.activePointerId = MotionEvent.INVALID_POINTER_ID;
+                    if (this.velocityTracker != null) {
+                        this.velocityTracker.recycle();
                         this.velocityTracker = null;
                     }
                 }
             } else {
-                this.activePointerId = -1;
+                this.activePointerId = MotionEvent.INVALID_POINTER_ID;
                 if (this.isDragging && this.velocityTracker != null) {
                     this.lastX = getPointerX(motionEvent);
                     this.lastY = getPointerY(motionEvent);
@@ -203,14 +200,11 @@ public final class TouchGestureDetector {
                     // A fling needs the faster axis to reach the minimum. With vx -300, vy 1200
                     // and a minimum of 150, it flings.
                     if (Math.max(Math.abs(xVelocity), Math.abs(yVelocity)) >= this.minFlingVelocity) {
-                        GestureListener gestureListener2 = this.listener;
-                        ZoomableView zoomableView2 = gestureListener2.zoomView;
-                        zoomableView2.flinger = zoomableView2.new FlingRunnable(zoomableView2.view.getContext());
-                        ZoomableView zoomableView3 = gestureListener2.zoomView;
-                        ZoomableView.FlingRunnable flingRunnable = zoomableView3.flinger;
-                        int viewWidth = zoomableView3.getViewWidth(zoomableView3.view);
-                        ZoomableView zoomableView4 = gestureListener2.zoomView;
-                        int viewHeight = zoomableView4.getViewHeight(zoomableView4.view);
+                        ZoomableView zoomableView = this.listener.zoomView;
+                        zoomableView.flinger = zoomableView.new FlingRunnable(zoomableView.view.getContext());
+                        ZoomableView.FlingRunnable flingRunnable = zoomableView.flinger;
+                        int viewWidth = zoomableView.getViewWidth(zoomableView.view);
+                        int viewHeight = zoomableView.getViewHeight(zoomableView.view);
                         // Negated because the scroller moves the content offset opposite to the
                         // finger.
                         int velocityX = (int) (-xVelocity);
@@ -252,14 +246,12 @@ public final class TouchGestureDetector {
                                 flingRunnable.scroller.fling(startX, startY, velocityX, velocityY, minX, maxX, minY, maxY, 0, 0);
                             }
                         }
-                        ZoomableView zoomableView5 = gestureListener2.zoomView;
-                        zoomableView5.view.post(zoomableView5.flinger);
+                        zoomableView.view.post(zoomableView.flinger);
                     }
                 }
                 // The tracker is recycled on every UP, whether or not a fling started.
-                VelocityTracker velocityTracker3 = this.velocityTracker;
-                if (velocityTracker3 != null) {
-                    velocityTracker3.recycle();
+                if (this.velocityTracker != null) {
+                    this.velocityTracker.recycle();
                     this.velocityTracker = null;
                 }
             }
@@ -267,9 +259,8 @@ public final class TouchGestureDetector {
             // DOWN starts tracking pointer 0 with a fresh velocity tracker.
             this.activePointerId = motionEvent.getPointerId(0);
             this.velocityTracker = VelocityTracker.obtain();
-            VelocityTracker velocityTracker4 = this.velocityTracker;
-            if (velocityTracker4 != null) {
-                velocityTracker4.addMovement(motionEvent);
+            if (this.velocityTracker != null) {
+                this.velocityTracker.addMovement(motionEvent);
             }
             this.lastX = getPointerX(motionEvent);
             this.lastY = getPointerY(motionEvent);
@@ -278,7 +269,7 @@ public final class TouchGestureDetector {
         // Indices shift as pointers go down and up, so the index is looked up again each event.
         // With no active pointer, id 0 is used, and if it is absent, -1 is handled by getPointerX.
         int pointerId = this.activePointerId;
-        if (pointerId == -1) {
+        if (pointerId == MotionEvent.INVALID_POINTER_ID) {
             pointerId = 0;
         }
         this.activePointerIndex = motionEvent.findPointerIndex(pointerId);

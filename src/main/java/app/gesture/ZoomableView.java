@@ -17,11 +17,11 @@ import android.widget.OverScroller;
  */
 public final class ZoomableView implements View.OnTouchListener {
     /** Horizontal edge the picture touches: 0 left, 1 right, 2 both, -1 none. */
-    public int fitMode = 2;
+    public int horizontalEdge = 2;
     /** Vertical edge the picture touches: 0 top, 1 bottom, 2 both, -1 none. */
-    public int scrollAxis = 2;
-    public boolean canPanLeft;
-    public boolean canPanRight;
+    public int verticalEdge = 2;
+    public boolean zoomedAtTop;
+    public boolean zoomedAtBottom;
     public boolean canPanX = true;
     public boolean canPanY = true;
     public boolean interceptEnabled = true;
@@ -93,29 +93,29 @@ public final class ZoomableView implements View.OnTouchListener {
             float dx, dy;
             if (rect.width() <= viewWidth) {
                 dx = (viewWidth - rect.width()) / 2 - rect.left;
-                fitMode = 2;
+                horizontalEdge = 2;
             } else if (rect.left > 0) {
                 dx = -rect.left;
-                fitMode = 0;
+                horizontalEdge = 0;
             } else if (rect.right < viewWidth) {
                 dx = viewWidth - rect.right;
-                fitMode = 1;
+                horizontalEdge = 1;
             } else {
                 dx = 0;
-                fitMode = -1;
+                horizontalEdge = -1;
             }
             if (rect.height() <= viewHeight) {
                 dy = (viewHeight - rect.height()) / 2 - rect.top;
-                scrollAxis = 2;
+                verticalEdge = 2;
             } else if (rect.top > 0) {
                 dy = -rect.top;
-                scrollAxis = 0;
+                verticalEdge = 0;
             } else if (rect.bottom < viewHeight) {
                 dy = viewHeight - rect.bottom;
-                scrollAxis = 1;
+                verticalEdge = 1;
             } else {
                 dy = 0;
-                scrollAxis = -1;
+                verticalEdge = -1;
             }
             matrix.postTranslate(dx, dy);
         }

@@ -72,7 +72,7 @@ public class ZoomGestureTest {
         // Dragging right past the left edge stops there.
         touch(MotionEvent.ACTION_MOVE, 1000, 160, 70);
         assertEquals(0, value(Matrix.MTRANS_X), 0.01);
-        assertEquals(0, zoom.fitMode);
+        assertEquals(0, zoom.horizontalEdge);
         touch(MotionEvent.ACTION_UP, 1500, 160, 70);
     }
 
