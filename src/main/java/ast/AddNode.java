@@ -6,6 +6,6 @@ package ast;
 public final class AddNode extends TreeNode {
     @Override
     protected Object compute(Object left, Object right) {
-        return isNumber(left, right) ? (Object) (number(left) + number(right)) : String.valueOf(left) + right;
+        return isNumber(left, right) ? number(left) + number(right) : String.valueOf(left) + right;
     }
 }

@@ -61,10 +61,10 @@ public final class ExprParser {
             && deque.peekLast().getToken() instanceof OperatorKind
             && ((OperatorKind)deque.peekLast().getToken()).priority == priority) {
           ParsedToken op = deque.pollLast();
-          ParsedToken lv = deque.pollLast();
+          ParsedToken left = deque.pollLast();
 
           // Two operators in a row, such as "1 + * 2", are a syntax error.
-          if (lv.getToken() instanceof OperatorKind || token.getToken() instanceof OperatorKind) {
+          if (left.getToken() instanceof OperatorKind || token.getToken() instanceof OperatorKind) {
             throw new IllegalArgumentException(expr.substring(0, errorIndex));
           }
           TreeNode node;
@@ -113,7 +113,7 @@ public final class ExprParser {
             default:
               throw new UnsupportedOperationException(op.getToken().toString());
           }
-          node.left = lv;
+          node.left = left;
           node.right = token;
           deque.addLast(node);
           continue;
