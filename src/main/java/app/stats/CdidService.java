@@ -13,7 +13,7 @@ public final class CdidService {
     public static final class Provider {
         private volatile String cdid;
 
-        public synchronized Object get(IKVStore store) {
+        public synchronized String get(IKVStore store) {
             if (cdid == null) {
                 cdid = store.getString("cdid", "");
                 if (cdid.isEmpty()) {

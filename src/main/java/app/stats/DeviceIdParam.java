@@ -54,7 +54,7 @@ public final class DeviceIdParam extends DeviceParam {
             default:
                 IKVStore store = ((ProviderContext) source).kvStore;
                 long start = SystemClock.elapsedRealtime();
-                String cdid = (String) CdidService.provider.get(store);
+                String cdid = CdidService.provider.get(store);
                 long duration = SystemClock.elapsedRealtime() - start;
                 Logger.getInstance().debug("getCdid takes " + duration + " ms");
                 // An empty or null cdid writes nothing and reports failure.

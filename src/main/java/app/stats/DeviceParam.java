@@ -19,7 +19,7 @@ public abstract class DeviceParam {
         isFailed = false;
     }
 
-    public abstract boolean fillJson(JSONObject jSONObject);
+    public abstract boolean fillJson(JSONObject json);
 
     public abstract String getKey();
 

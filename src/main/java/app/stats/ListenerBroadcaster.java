@@ -16,10 +16,10 @@ public final class ListenerBroadcaster implements EventListener {
      * effect from the next event.
      */
     @Override
-    public final void onEvent(long i, @NonNull String str) {
+    public final void onEvent(long id, @NonNull String event) {
         final Iterator<EventListener> it = listeners.iterator();
         while (it.hasNext()) {
-            it.next().onEvent(i, str);
+            it.next().onEvent(id, event);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.stats;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import androidx.annotation.Nullable;
 
@@ -24,7 +25,7 @@ public final class PackageInfoUtils {
         synchronized (PackageInfoUtils.installedCache) {
             if (!PackageInfoUtils.installedCache.containsKey(cacheKey)) {
                 try {
-                    PackageInfoUtils.installedCache.put(cacheKey, context.getPackageManager().getPackageInfo(packageName, 16384) != null);
+                    PackageInfoUtils.installedCache.put(cacheKey, context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS) != null);
                 }
                 catch (Throwable unused) {
                     PackageInfoUtils.installedCache.put(cacheKey, false);
@@ -38,7 +39,7 @@ public final class PackageInfoUtils {
      * Returns 0 when the app's own package info can't be read.
      */
     public static int getVersionCode(Context ctx) {
-        PackageInfo packageInfo = PackageInfoUtils.getPackageInfo2(ctx, ctx.getPackageName(), 0);
+        PackageInfo packageInfo = PackageInfoUtils.getPackageInfo(ctx, ctx.getPackageName(), 0);
         if (packageInfo != null) {
             return packageInfo.versionCode;
         }
@@ -47,7 +48,7 @@ public final class PackageInfoUtils {
 
     @Nullable
     public static String getVersionName(Context ctx) {
-        PackageInfo packageInfo = PackageInfoUtils.getPackageInfo2(ctx, ctx.getPackageName(), 0);
+        PackageInfo packageInfo = PackageInfoUtils.getPackageInfo(ctx, ctx.getPackageName(), 0);
         if (packageInfo != null) {
             return packageInfo.versionName;
         }
@@ -55,7 +56,7 @@ public final class PackageInfoUtils {
     }
 
     @Nullable
-    public static PackageInfo getPackageInfo2(Context context, String pkgName, int flag) {
+    public static PackageInfo getPackageInfo(Context context, String pkgName, int flag) {
         String cacheKey;
         Context application = context.getApplicationContext();
         if (application != null) {
