@@ -26,7 +26,7 @@ import java.util.Map;
 
 import api.AppIdentity;
 import app.exposure.ViewExposureConfig;
-import app.exposure2.ExposureFilter;
+import app.exposure.ExposureFilter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the AppLog pieces need no app start

@@ -1,4 +1,4 @@
-package app.exposure2;
+package app.exposure;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
