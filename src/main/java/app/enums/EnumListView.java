@@ -44,7 +44,7 @@ public final class EnumListView<T extends Enum<T>> extends AbstractList implemen
   @Override
   public final int lastIndexOf(Object element) {
     // With one slot per ordinal, the last index always equals the first.
-    return element instanceof Enum ? indexOf((Enum) element) : -1;
+    return element instanceof Enum ? indexOf(element) : -1;
   }
 
   @Override

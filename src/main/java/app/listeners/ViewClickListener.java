@@ -21,18 +21,14 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int currentMode = this.mode;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0: {
-                RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) firstValue;
-                BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) secondValue;
-                int staticValue = BaseQuickAdapter.EMPTY_PAYLOAD;
+                RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.first;
+                BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) this.second;
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                // -1 means the holder is no longer bound to an adapter position, so the click is
-                // dropped.
-                if (bindingAdapterPosition != -1) {
+                // NO_POSITION means the holder is no longer bound to an adapter position, so the
+                // click is dropped.
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     // onItemClick is protected; it hands the click to the adapter's item click listener.
                     BaseQuickAdapter.OnItemClickListener itemClickListener = baseQuickAdapter.getOnItemClickListener();
                     if (itemClickListener != null)
@@ -44,8 +40,8 @@ public final class ViewClickListener implements View.OnClickListener {
             // Any mode other than 0 expects a banner adapter first and a view holder second. A
             // mismatched pair fails the casts.
             default: {
-                BaseBannerAdapter baseBannerAdapter = (BaseBannerAdapter) firstValue;
-                RecyclerView.ViewHolder baseViewHolder = (BaseViewHolder) secondValue;
+                BaseBannerAdapter baseBannerAdapter = (BaseBannerAdapter) this.first;
+                RecyclerView.ViewHolder baseViewHolder = (BaseViewHolder) this.second;
                 Objects.requireNonNull(baseBannerAdapter);
                 baseViewHolder.getAdapterPosition();
                 return;
