@@ -19,7 +19,7 @@ public final class AdStateHolder {
     public static boolean animatorsChecked = false;
     public static void agreePrivacy() {
         AppLog.log("dev111", "用户同意了隐私协议");
-        SpUtils.getInstance().putBoolean2("IS_AGREE_POLICY");
+        SpUtils.getInstance().putTrue("IS_AGREE_POLICY");
         ReportManager.trackEvent("track_agree_privacy");
     }
 

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
@@ -14,11 +15,10 @@ public final class SpUtils {
     /**
      * One instance per preferences file, keyed by file name.
      */
-    public static final ConcurrentHashMap instances = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, SpUtils> instances = new ConcurrentHashMap<>();
 
     public SpUtils(String spFileName) {
-        // Mode 0 is MODE_PRIVATE.
-        prefs = AppHolder.context.getSharedPreferences(spFileName, 0);
+        prefs = AppHolder.context.getSharedPreferences(spFileName, Context.MODE_PRIVATE);
     }
 
     public static SpUtils getInstance() {
@@ -33,12 +33,12 @@ public final class SpUtils {
             }
         }
         String key = isBlank ? "spUtils" : spName;
-        SpUtils sp = (SpUtils) instances.get(key);
+        SpUtils sp = instances.get(key);
         if (sp == null) {
             synchronized (SpUtils.class) {
                 // Second lookup under the lock stops two threads from each creating an instance
                 // for the same key.
-                sp = (SpUtils) instances.get(key);
+                sp = instances.get(key);
                 if (sp == null) {
                     sp = new SpUtils(key);
                     instances.put(key, sp);
@@ -65,7 +65,7 @@ public final class SpUtils {
 //endregion
 
 //region Put
-    public final void putBoolean2(@NonNull String key) {
+    public final void putTrue(@NonNull String key) {
         // Always stores true for the key.
         prefs.edit().putBoolean(key, true).apply();
     }
