@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -11,6 +12,10 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.brivatec.gremorelib.R;
 import com.brivatec.gremorelib.fk.bean.AdInfo;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
+import com.hjq.toast.ToastLogInterceptor;
+import com.hjq.toast.ToastParams;
+import com.hjq.toast.ToastStrategy;
+import com.hjq.toast.Toaster;
 
 import java.util.ArrayList;
 
@@ -54,36 +59,36 @@ public final class RewardVideoLoader {
         }
 
         // 提示加载中
-        n5.k_2 params = new n5.k_2();
-        params.a = "加载中，请稍后...";
-        params.b = 0;
+        ToastParams params = new ToastParams();
+        params.text = "加载中，请稍后...";
+        params.duration = Toast.LENGTH_SHORT;
         // Throws IllegalStateException before any ad work if the toaster was not initialized.
-        if (n5.m_2.a == null) {
+        if (Toaster.sApplication == null) {
             throw new IllegalStateException("Toaster has not been initialized");
         }
-        if (params.d == null) {
-            params.d = n5.m_2.b;
+        if (params.strategy == null) {
+            params.strategy = Toaster.sToastStrategy;
         }
-        if (params.e == null) {
-            if (n5.m_2.d == null) {
-                n5.m_2.d = new m5.a();
+        if (params.interceptor == null) {
+            if (Toaster.sToastInterceptor == null) {
+                Toaster.sToastInterceptor = new ToastLogInterceptor();
             }
-            params.e = n5.m_2.d;
+            params.interceptor = Toaster.sToastInterceptor;
         }
-        if (params.c == null) {
-            params.c = n5.m_2.c;
+        if (params.style == null) {
+            params.style = Toaster.sToastStyle;
         }
-        params.e.g(params);
-        if (params.b == -1) {
-            params.b = params.a.length() > 20 ? 1 : 0;
+        params.interceptor.intercept(params);
+        if (params.duration == -1) {
+            params.duration = params.text.length() > 20 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
         }
-        n5.l_2 strategy = (n5.l_2) params.d;
-        Handler handler = n5.l_2.d;
+        ToastStrategy strategy = (ToastStrategy) params.strategy;
+        Handler handler = ToastStrategy.HANDLER;
         // Clears anything still queued under the same token, so back-to-back calls leave only the
         // latest post. That post runs 200 ms from now.
-        handler.removeCallbacksAndMessages(strategy.c);
-        long uptime = SystemClock.uptimeMillis() + 0L + 200;
-        handler.postAtTime(strategy.new a(params), strategy.c, uptime);
+        handler.removeCallbacksAndMessages(strategy.mShowMessageToken);
+        long uptime = SystemClock.uptimeMillis() + 200;
+        handler.postAtTime(strategy.new ShowToastRunnable(params), strategy.mShowMessageToken, uptime);
 
         AdEventCallback cb = new AdEventCallback() {
             @Override public void onClose(boolean success) {

@@ -22,6 +22,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.hjq.toast.Toaster;
 import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
@@ -61,7 +62,7 @@ public class AdFlowsTest {
 
     @Before
     public void setUp() {
-        n5.m_2.init(AppHolder.context);
+        Toaster.init(AppHolder.context);
         MobclickAgent.events.clear();
         TTAdSdk.noFill.clear();
         TTAdSdk.noEcpm.clear();

@@ -78,7 +78,7 @@ public final class MyApp extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
-        n5.m_2.init(this);
+        com.hjq.toast.Toaster.init(this);
         // This is set first so ContextProvider and every later step see this instance.
         instance = this;
         // All three keys are put here, so the containsKey checks below always pass. They copy the
