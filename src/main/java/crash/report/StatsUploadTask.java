@@ -4,8 +4,6 @@ import task.BaseTask;
 
 import monitor.ReportType;
 
-import com.bytedance.sdk.component.j.kt.v_2;
-
 import upload.UploadManager;
 
 import params.ReportParams;
@@ -40,7 +38,7 @@ public final class StatsUploadTask extends BaseTask {
         Objects.requireNonNull(reportConfig);
         // A follow-up is started only when the report returns a non-empty JSON object.
         if (jsonObject != null && jsonObject.length() != 0) {
-          new v_2(new ReportPayload(jsonObject),
+          new Thread(new ReportPayload(jsonObject),
                                    "hreadExecutor").start();
         }
       }
