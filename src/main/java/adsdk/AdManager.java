@@ -78,7 +78,7 @@ public final class AdManager {
                 initialized = true;
                 initializing = false;
                 if (callback != null) {
-                    callback.z0(TTAdSdk.isSdkReady());
+                    callback.onInitFinished(TTAdSdk.isSdkReady());
                 }
             }
 
@@ -88,7 +88,7 @@ public final class AdManager {
                 initialized = false;
                 initializing = false;
                 if (callback != null) {
-                    callback.z0(TTAdSdk.isSdkReady());
+                    callback.onInitFinished(TTAdSdk.isSdkReady());
                 }
             }
         });

@@ -73,7 +73,7 @@ public class FeedEventTest {
 
     @Test
     public void deviceIdsAreHandedOn() {
-        new AdIdListener(new ads.AdCallback()).onIdLoaded("oaid-1", "", "");
+        new AdIdListener(new ads.DeviceIdCallback()).onIdLoaded("oaid-1", "", "");
         assertEquals("oaid-1", SpUtils.getInstance().getString("did", ""));
     }
 }

@@ -52,7 +52,7 @@ public final class InterstitialAdShower {
             return;
         }
 
-        if (isReady2()) {
+        if (isCachedAdReady()) {
             showLoadedAd(activity, callback);
             return;
         }
@@ -166,7 +166,7 @@ public final class InterstitialAdShower {
     /**
      * True only for a cached ad whose mediation manager exists and reports ready.
      */
-    public static boolean isReady2() {
+    public static boolean isCachedAdReady() {
         return cachedAd != null &&
                 cachedAd.getMediationManager() != null &&
                 cachedAd.getMediationManager().isReady();
@@ -190,7 +190,7 @@ public final class InterstitialAdShower {
             AppLog.log("SecondFullInterstitialShower", "FullScreenVideoAd is null");
             return;
         }
-        if (!isReady2()) {
+        if (!isCachedAdReady()) {
             if (callback != null) {
                 callback.onClose(false);
             }

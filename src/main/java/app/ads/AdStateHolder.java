@@ -44,12 +44,12 @@ public final class AdStateHolder {
     /**
      * Returns 0 when nothing has been stored yet.
      */
-    public static int getYsTime() {
+    public static int getPolicyStayTime() {
         return SpUtils.getInstance().getInt("keyYsTime", 0);
     }
 
 
-    public static int getYsPercent() {
+    public static int getPolicyScrollPercent() {
         // Highest percent saved by ScrollPercentListener, or 0 if none.
         return SpUtils.getInstance().getInt("keyYsPercent", 0);
     }

@@ -20,7 +20,7 @@ public final class ScrollPercentListener implements View.OnScrollChangeListener 
         int i = webView.getScrollY();
         int progress = Math.round(((i + wh) * 1.0f * 100.0f) / r);
         // Only a higher value is written, so the stored percent never goes down.
-        if (progress > AdStateHolder.getYsPercent() && progress > AdStateHolder.getYsPercent()) {
+        if (progress > AdStateHolder.getPolicyScrollPercent() && progress > AdStateHolder.getPolicyScrollPercent()) {
             SpUtils.getInstance().putInt("keyYsPercent", progress);
         }
     }

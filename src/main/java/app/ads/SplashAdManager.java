@@ -105,11 +105,11 @@ public final class SplashAdManager {
 
 
                 // 预加载 全屏广告
-                if (!InterstitialAdShower.isReady2() && !fullAdRequested) {
+                if (!InterstitialAdShower.isCachedAdReady() && !fullAdRequested) {
                     fullAdRequested = true;
                     // Readiness and the loading flag are checked again, so this never overlaps a
                     // load that is already running.
-                    if (activity != null && !InterstitialAdShower.isReady2() && !InterstitialAdShower.loading) {
+                    if (activity != null && !InterstitialAdShower.isCachedAdReady() && !InterstitialAdShower.loading) {
                         // Set before the request, so other callers see a load in progress.
                         InterstitialAdShower.loading = true;
                         preloadFullScreen(activity, InterstitialAdShower.getCodeId(), new InterstitialLoadListener());

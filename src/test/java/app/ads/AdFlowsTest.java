@@ -293,7 +293,7 @@ public class AdFlowsTest {
         assertTrue(reported("show_kp_2"));
         idleFor(5);
         assertEquals(List.of("shown", "closed", "shown", "next"), heard);
-        assertTrue(InterstitialAdShower.isReady2()); // cp_2 preloaded after the close
+        assertTrue(InterstitialAdShower.isCachedAdReady()); // cp_2 preloaded after the close
     }
 
     @Test

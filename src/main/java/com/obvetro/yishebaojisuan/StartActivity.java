@@ -33,7 +33,7 @@ import adreport.FeedFlags;
 import adreport.ReportManager;
 import adreport.StringConfigLoader;
 
-import ads.AdCallback;
+import ads.DeviceIdCallback;
 import app.ads.AdStateHolder;
 import ads.LoadingCountDown;
 import app.ads.SplashAdManager;
@@ -134,7 +134,7 @@ public final class StartActivity extends AppCompatActivity {
      * method is called again. The ad state reset and the progress animator run on every call.
      */
     public final void startSplash() {
-        AdCallback adCallback;
+        DeviceIdCallback adCallback;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ValueAnimator.areAnimatorsEnabled();
             if (!AdStateHolder.animatorsChecked) {
@@ -211,7 +211,7 @@ public final class StartActivity extends AppCompatActivity {
             }
 
             String pendingTagx = AdStateHolder.pendingTag;
-            adCallback = new AdCallback();
+            adCallback = new DeviceIdCallback();
             // One-time app-log setup. AdManager.sdkEnabled is only set after every step has run.
             if (!AdManager.sdkEnabled) {
                 String appId;

@@ -75,12 +75,12 @@ public final class WebViewActivity extends FragmentActivity {
     public final void onDestroy() {
         // Destroyed before super.onDestroy, while the binding is still in place.
         this.binding.webView.destroy();
-        // The elapsed milliseconds are compared with getYsTime, and then the elapsed whole seconds
-        // are compared again. For example, a 12,500 ms stay with getYsTime 10 passes both checks
+        // The elapsed milliseconds are compared with getPolicyStayTime, and then the elapsed whole seconds
+        // are compared again. For example, a 12,500 ms stay with getPolicyStayTime 10 passes both checks
         // (12500 > 10, then 12 > 10) and stores 12.
-        if (System.currentTimeMillis() - AdStateHolder.lastAdShowTime > (long) AdStateHolder.getYsTime()) {
+        if (System.currentTimeMillis() - AdStateHolder.lastAdShowTime > (long) AdStateHolder.getPolicyStayTime()) {
             int ysTime = (int) ((System.currentTimeMillis() - AdStateHolder.lastAdShowTime) / 1000L);
-            if (ysTime > AdStateHolder.getYsTime()) {
+            if (ysTime > AdStateHolder.getPolicyStayTime()) {
                 SpUtils.getInstance().putInt("keyYsTime", ysTime);
             }
         }

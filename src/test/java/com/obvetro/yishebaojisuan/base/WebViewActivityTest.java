@@ -46,7 +46,7 @@ public class WebViewActivityTest {
         assertTrue(activity.isFinishing());
         AdStateHolder.lastAdShowTime = System.currentTimeMillis() - 12_500; // a stay of 12.5 s
         controller.pause().stop().destroy();
-        assertEquals(12, AdStateHolder.getYsTime());
+        assertEquals(12, AdStateHolder.getPolicyStayTime());
     }
 
     @Test
@@ -64,9 +64,9 @@ public class WebViewActivityTest {
         ScrollPercentListener listener = new ScrollPercentListener(page);
         page.setScrollY(550);
         listener.onScrollChange(page, 0, 550, 0, 0);
-        assertEquals(80, AdStateHolder.getYsPercent());
+        assertEquals(80, AdStateHolder.getPolicyScrollPercent());
         page.setScrollY(0);
         listener.onScrollChange(page, 0, 0, 0, 550);
-        assertEquals(80, AdStateHolder.getYsPercent());
+        assertEquals(80, AdStateHolder.getPolicyScrollPercent());
     }
 }

@@ -6,7 +6,7 @@ import callback.AdEventCallback;
 /**
  * Keeps the device ids the analytics SDK hands over: the oaid and the device id ("did").
  */
-public final class AdCallback extends AdEventCallback {
+public final class DeviceIdCallback extends AdEventCallback {
     @Override
     public void onDeviceId(String id) {
         SpUtils.getInstance().putString("did", id);
