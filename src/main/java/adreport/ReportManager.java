@@ -1,5 +1,6 @@
 package adreport;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Handler;
@@ -128,7 +129,7 @@ public final class ReportManager {
     public static FkBean buildDeviceInfo() {
         FkBean bean = new FkBean();
         bean.ts = Settings.Global.getInt(AppHolder.context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) > 0 ? 1 : 0;
-        ConnectivityManager cm = (ConnectivityManager) AppHolder.context.getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) AppHolder.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = cm == null || cm.getActiveNetwork() == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
         bean.vp = caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ? 1 : 0;
         bean.cd = BatteryChangeReceiver.charging ? 1 : 0;

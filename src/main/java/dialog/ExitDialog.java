@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -30,24 +29,24 @@ public final class ExitDialog extends BaseDialog {
         View view = getLayoutInflater().inflate(R.layout.dialog_exit_v3, null, false);
         // Each required child is looked up in turn; the id of the first missing one is reported
         int id = R.id.ad_container;
-        FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
-        if (frameContainer != null) {
+        FrameLayout adContainer = ViewBindings.findChildViewById(view, id);
+        if (adContainer != null) {
             id = R.id.btn_cancel;
-            RoundTextView confirmButton = (RoundTextView) ViewBindings.findChildViewById(view, id);
-            if (confirmButton != null) {
+            RoundTextView btnCancel = ViewBindings.findChildViewById(view, id);
+            if (btnCancel != null) {
                 id = R.id.btn_close;
-                ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (closeIcon != null) {
+                ImageView btnClose = ViewBindings.findChildViewById(view, id);
+                if (btnClose != null) {
                     id = R.id.btn_exit;
-                    RoundTextView cancelButton = (RoundTextView) ViewBindings.findChildViewById(view, id);
-                    if (cancelButton != null) {
+                    RoundTextView btnExit = ViewBindings.findChildViewById(view, id);
+                    if (btnExit != null) {
                         id = R.id.iv_top;
                         // iv_top and tv_content must exist in the layout, but the binding does not
                         // keep them.
-                        if ((ImageView) ViewBindings.findChildViewById(view, id) != null) {
+                        if (ViewBindings.findChildViewById(view, id) != null) {
                             id = R.id.tv_content;
-                            if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
-                                return new DialogExitV3Binding((ConstraintLayout) view, frameContainer, confirmButton, closeIcon, cancelButton);
+                            if (ViewBindings.findChildViewById(view, id) != null) {
+                                return new DialogExitV3Binding((ConstraintLayout) view, adContainer, btnCancel, btnClose, btnExit);
                             }
                         }
                     }

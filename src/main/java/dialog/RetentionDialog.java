@@ -40,17 +40,17 @@ public final class RetentionDialog extends BaseDialog {
         View view = getLayoutInflater().inflate(R.layout.dialog_retention_v3, null, false);
         // Each required child is looked up in turn; the id of the first missing one is reported
         int id = R.id.btn_agree;
-        TextView btnAgree = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView btnAgree = ViewBindings.findChildViewById(view, id);
         if (btnAgree != null) {
             id = R.id.btn_exit;
-            TextView btnExit = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView btnExit = ViewBindings.findChildViewById(view, id);
             if (btnExit != null) {
                 id = R.id.tv_content;
-                TextView tvContent = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView tvContent = ViewBindings.findChildViewById(view, id);
                 if (tvContent != null) {
                     id = R.id.tv_title;
                     // tv_title must exist in the layout, but the binding does not keep it.
-                    if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
+                    if (ViewBindings.findChildViewById(view, id) != null) {
                         return new DialogRetentionV3Binding((ConstraintLayout) view, btnAgree, btnExit, tvContent);
                     }
                 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.brivatec.gremorelib.R;
@@ -124,7 +125,7 @@ public final class RewardVideoLoader {
         }
         AdSlot slot = builder
                 .setCodeId(rewardCodeId)
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .build();
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
