@@ -49,8 +49,7 @@ public final class FullInterstitialShower {
                 && !TextUtils.isEmpty(configCache.adInfo.intCodeId1)) {
             return configCache.adInfo.intCodeId1;
         }
-        final String serviceCodeID = AppHolder.context.getString(R.string.interstitial_code_id);
-        return serviceCodeID;
+        return AppHolder.context.getString(R.string.interstitial_code_id);
     }
 
     /**
@@ -126,9 +125,9 @@ public final class FullInterstitialShower {
 
         // loading is set only after the slot is built, right before the request, so an early
         // return above never leaves it stuck true.
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         loading = true;
-        mTTAdNative.loadFullScreenVideoAd(
+        adNative.loadFullScreenVideoAd(
                 adSlot,
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override

@@ -44,8 +44,7 @@ public final class RiskFullIntShower {
                 && !TextUtils.isEmpty(configCache.adInfo.intCodeIdR)) {
             return configCache.adInfo.intCodeIdR;
         }
-        final String serviceCodeID = AppHolder.context.getString(R.string.interstitial_code_id);
-        return serviceCodeID;
+        return AppHolder.context.getString(R.string.interstitial_code_id);
     }
 
     /**
@@ -124,10 +123,10 @@ public final class RiskFullIntShower {
                                         .build())
                         .build();
 
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         // Set only after the early returns above, right before the request.
         loading = true;
-        mTTAdNative.loadFullScreenVideoAd(
+        adNative.loadFullScreenVideoAd(
                 adSlot,
                 new TTAdNative.FullScreenVideoAdListener() {
 

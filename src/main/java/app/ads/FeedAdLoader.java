@@ -7,13 +7,8 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.brivatec.gremorelib.R;
-import com.brivatec.gremorelib.fk.bean.AdInfo;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
-
-import java.util.ArrayList;
-import java.util.LinkedList;
 
 import adreport.ReportManager;
 import adsdk.AdManager;
@@ -33,10 +28,6 @@ public final class FeedAdLoader {
 
     // Feed 请求防抖
     public static boolean feedRequesting = false;
-
-    static {
-        new ArrayList<>();
-    }
 
     /**
      * 加载 Feed 信息流广告
@@ -76,7 +67,6 @@ public final class FeedAdLoader {
                 }
             };
 
-            LinkedList<TTFeedAd> riskQueue = RiskFeedAdShower.feedAds;
             if (container != null && activity != null && AdManager.isRiskLevel()) {
                 // A queued ad is shown without any new request.
                 if (RiskFeedAdShower.feedAds.size() > 0) {
@@ -84,11 +74,10 @@ public final class FeedAdLoader {
                 } else if (!RiskFeedAdShower.loading) {
                     AdSlot.Builder builder = new AdSlot.Builder();
                     FkInfoConfig config = ReportManager.getConfig();
-                    AdInfo adInfo;
                     String nativeCodeIdR;
                     // A non-empty code id from the config wins. Otherwise the bundled
                     // native_code_id resource is used, the same fallback as the regular path.
-                    if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.nativeCodeIdR)) {
+                    if (config != null && config.adInfo != null && !TextUtils.isEmpty(config.adInfo.nativeCodeIdR)) {
                         nativeCodeIdR = config.adInfo.nativeCodeIdR;
                     } else {
                         nativeCodeIdR = AppHolder.context.getString(R.string.native_code_id);
@@ -117,7 +106,6 @@ public final class FeedAdLoader {
             }
         };
 
-        LinkedList<TTFeedAd> nativeQueue = NativeShower.adList;
         // The regular path has no throttle. Below full level nothing is shown and no callback
         // fires.
         if (container != null && activity != null && AdManager.isFullLevel()) {
@@ -126,9 +114,8 @@ public final class FeedAdLoader {
             } else if (!NativeShower.loading) {
                 AdSlot.Builder builder = new AdSlot.Builder();
                 FkInfoConfig config = ReportManager.getConfig();
-                AdInfo adInfo;
                 String nativeCodeId;
-                if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.nativeCodeId)) {
+                if (config != null && config.adInfo != null && !TextUtils.isEmpty(config.adInfo.nativeCodeId)) {
                     nativeCodeId = config.adInfo.nativeCodeId;
                 } else {
                     nativeCodeId = AppHolder.context.getString(R.string.native_code_id);

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
-
 import adreport.ReportManager;
 import adsdk.AdManager;
 import ads.shower.FullInterstitialShower;
@@ -19,10 +17,6 @@ public final class InterstitialController {
 
     public static boolean pending = false;
     public static int adState = 0;
-
-    static {
-        new ArrayList<>();
-    }
 
     /**
      * 插屏广告：

@@ -11,14 +11,11 @@ import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.brivatec.gremorelib.R;
-import com.brivatec.gremorelib.fk.bean.AdInfo;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 import com.hjq.toast.ToastLogInterceptor;
 import com.hjq.toast.ToastParams;
 import com.hjq.toast.ToastStrategy;
 import com.hjq.toast.Toaster;
-
-import java.util.ArrayList;
 
 import adcallback.AdCallback;
 import adreport.ReportManager;
@@ -29,10 +26,6 @@ import app.util.AppHolder;
 import callback.AdEventCallback;
 
 public final class RewardVideoLoader {
-    static {
-        new ArrayList<>();
-    }
-
     /**
      * The early returns call callback without a null check, so it must not be null. Only the later
      * paths tolerate null.
@@ -115,10 +108,9 @@ public final class RewardVideoLoader {
 
         AdSlot.Builder builder = new AdSlot.Builder();
         FkInfoConfig config = ReportManager.getConfig();
-        AdInfo adInfo;
         String rewardCodeId;
         // A non-empty reward code id from the config wins. Otherwise the bundled resource is used.
-        if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.rewardCodeId)) {
+        if (config != null && config.adInfo != null && !TextUtils.isEmpty(config.adInfo.rewardCodeId)) {
             rewardCodeId = config.adInfo.rewardCodeId;
         } else {
             rewardCodeId = AppHolder.context.getString(R.string.reward_code_id);

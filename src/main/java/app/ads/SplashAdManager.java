@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.brivatec.gremorelib.R;
-import com.brivatec.gremorelib.fk.bean.AdInfo;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
 import adreport.ReportManager;
@@ -194,9 +193,8 @@ public final class SplashAdManager {
                 } else if (!SecondSplashState.loading) {
                     AdSlot.Builder builder = new AdSlot.Builder();
                     FkInfoConfig config = ReportManager.getConfig();
-                    AdInfo adInfo;
                     String splashCodeId2;
-                    if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.splashCodeId2)) {
+                    if (config != null && config.adInfo != null && !TextUtils.isEmpty(config.adInfo.splashCodeId2)) {
                         splashCodeId2 = config.adInfo.splashCodeId2;
                     } else {
                         splashCodeId2 = AppHolder.context.getString(R.string.splash_code_2_id);
