@@ -12,9 +12,9 @@ public  class RuleUnitPredicate implements Predicate<Float> {
     }
 
     @Override
-    public boolean test(Float aFloat) {
+    public boolean test(Float ecpm) {
         // Strictly greater, so a value equal to the threshold fails. A null Float throws on
         // unboxing.
-        return aFloat > rule.ecpm_threshold;
+        return ecpm > rule.ecpm_threshold;
     }
 }

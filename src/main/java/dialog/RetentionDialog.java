@@ -61,9 +61,9 @@ public final class RetentionDialog extends BaseDialog {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public RetentionDialog(Context context, AdEventCallback adEventCallback, Activity activity) {
+    public RetentionDialog(Context context, AdEventCallback listener, Activity activity) {
         super(context);
-        this.listener = adEventCallback;
+        this.listener = listener;
         this.activity = activity;
     }
 

@@ -9,12 +9,12 @@ import callback.AdEventCallback;
 public final class CpOneLogCallback extends AdEventCallback {
     public final String tag;
 
-    public CpOneLogCallback(String str) {
-        this.tag = str;
+    public CpOneLogCallback(String tag) {
+        this.tag = tag;
     }
 
     @Override
-    public final void onShow(String str) {
-        ReportManager.trackAdEvent("show_cp_1", this.tag, str);
+    public final void onShow(String info) {
+        ReportManager.trackAdEvent("show_cp_1", this.tag, info);
     }
 }

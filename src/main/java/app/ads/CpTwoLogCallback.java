@@ -9,12 +9,12 @@ import callback.AdEventCallback;
 public final class CpTwoLogCallback extends AdEventCallback {
     public final String tag;
 
-    public CpTwoLogCallback(String str) {
-        this.tag = str;
+    public CpTwoLogCallback(String tag) {
+        this.tag = tag;
     }
 
     @Override
-    public final void onShow(String str) {
-        ReportManager.trackAdEvent("show_cp_2", this.tag, str);
+    public final void onShow(String info) {
+        ReportManager.trackAdEvent("show_cp_2", this.tag, info);
     }
 }

@@ -11,35 +11,32 @@ public final class ForwardingAdCallback extends AdEventCallback {
     public final AdEventCallback delegate;
     public final String tag;
 
-    public ForwardingAdCallback(AdEventCallback adEventCallback, String tag) {
-        this.delegate = adEventCallback;
+    public ForwardingAdCallback(AdEventCallback delegate, String tag) {
+        this.delegate = delegate;
         this.tag = tag;
     }
 
     @Override
-    public final void onShow(String str) {
-        AdEventCallback adEventCallback = this.delegate;
-        if (adEventCallback != null) {
-            adEventCallback.onShow(str);
+    public final void onShow(String info) {
+        if (this.delegate != null) {
+            this.delegate.onShow(info);
         }
         // Reported after the delegate has run, and also when the delegate is null.
-        ReportManager.trackAdEvent("show_cp_2", this.tag, str);
+        ReportManager.trackAdEvent("show_cp_2", this.tag, info);
     }
 
     @Override
-    public final void onClose(boolean z) {
+    public final void onClose(boolean success) {
         // Close and skip are only forwarded. With a null delegate they do nothing.
-        AdEventCallback adEventCallback = this.delegate;
-        if (adEventCallback != null) {
-            adEventCallback.onClose(z);
+        if (this.delegate != null) {
+            this.delegate.onClose(success);
         }
     }
 
     @Override
-    public final void onSkip(boolean z) {
-        AdEventCallback adEventCallback = this.delegate;
-        if (adEventCallback != null) {
-            adEventCallback.onSkip(z);
+    public final void onSkip(boolean success) {
+        if (this.delegate != null) {
+            this.delegate.onSkip(success);
         }
     }
 }

@@ -13,28 +13,27 @@ public final class HomeBackCpOneCallback extends AdEventCallback {
     public final AdEventCallback delegate;
     public final String tag = "home_back";
 
-    public HomeBackCpOneCallback(Activity activity, AdEventCallback adEventCallback) {
+    public HomeBackCpOneCallback(Activity activity, AdEventCallback delegate) {
         this.activity = activity;
-        this.delegate = adEventCallback;
+        this.delegate = delegate;
     }
 
     @Override
-    public final void onShow(String str) {
-        AdEventCallback adEventCallback = this.delegate;
-        if (adEventCallback != null) {
-            adEventCallback.onShow(str);
+    public final void onShow(String info) {
+        if (this.delegate != null) {
+            this.delegate.onShow(info);
         }
-        ReportManager.trackAdEvent("show_cp_1", this.tag, str);
+        ReportManager.trackAdEvent("show_cp_1", this.tag, info);
     }
 
     @Override
-    public final void onClose(boolean z) {
+    public final void onClose(boolean success) {
         // After a failed close, the other format is tried with the same delegate, and this one's
         // close is not forwarded.
-        if (!z) {
+        if (!success) {
             InterstitialController.showAdWithCallback(this.activity, this.tag, this.delegate);
         } else if (this.delegate != null) {
-            this.delegate.onClose(z);
+            this.delegate.onClose(success);
         }
     }
 }

@@ -13,28 +13,27 @@ public final class HomeBackCpTwoCallback extends AdEventCallback {
     public final Activity activity;
     public final String tag = "home_back";
 
-    public HomeBackCpTwoCallback(AdEventCallback adEventCallback, Activity activity) {
-        this.delegate = adEventCallback;
+    public HomeBackCpTwoCallback(AdEventCallback delegate, Activity activity) {
+        this.delegate = delegate;
         this.activity = activity;
     }
 
     @Override
-    public final void onShow(String str) {
-        AdEventCallback adEventCallback = this.delegate;
-        if (adEventCallback != null) {
-            adEventCallback.onShow(str);
+    public final void onShow(String info) {
+        if (this.delegate != null) {
+            this.delegate.onShow(info);
         }
-        ReportManager.trackAdEvent("show_cp_2", this.tag, str);
+        ReportManager.trackAdEvent("show_cp_2", this.tag, info);
     }
 
     @Override
-    public final void onClose(boolean z) {
+    public final void onClose(boolean success) {
         // A failed close is not forwarded. The delegate receives the close of the fallback ad
         // instead.
-        if (!z) {
+        if (!success) {
             InterstitialController.showAdWithCallbackAlt(this.activity, this.tag, this.delegate);
         } else if (this.delegate != null) {
-            this.delegate.onClose(z);
+            this.delegate.onClose(success);
         }
     }
 }

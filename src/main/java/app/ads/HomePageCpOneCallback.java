@@ -18,12 +18,12 @@ public final class HomePageCpOneCallback extends AdEventCallback {
     }
 
     @Override
-    public final void onShow(String str) {
-        ReportManager.trackAdEvent("show_cp_1", this.pageTag, str);
+    public final void onShow(String info) {
+        ReportManager.trackAdEvent("show_cp_1", this.pageTag, info);
     }
 
     @Override
-    public final void onClose(boolean z) {
+    public final void onClose(boolean success) {
         // Runs on every close, whether it succeeded or not.
         InterstitialController.showFallbackAd(this.activity, this.pageTag);
     }

@@ -17,12 +17,12 @@ public final class HomePageCpTwoCallback extends AdEventCallback {
     }
 
     @Override
-    public final void onShow(String str) {
-        ReportManager.trackAdEvent("show_cp_2", this.pageTag, str);
+    public final void onShow(String info) {
+        ReportManager.trackAdEvent("show_cp_2", this.pageTag, info);
     }
 
     @Override
-    public final void onClose(boolean z) {
+    public final void onClose(boolean success) {
         // Runs on every close, whether it succeeded or not, through showRetryAd.
         InterstitialController.showRetryAd(this.activity, this.pageTag);
     }

@@ -13,18 +13,18 @@ public final class HomePageCpTwoChained extends AdEventCallback {
     public final AdEventCallback delegate;
     public final String pageTag = "home_page";
 
-    public HomePageCpTwoChained(Activity activity, AdEventCallback adEventCallback) {
+    public HomePageCpTwoChained(Activity activity, AdEventCallback delegate) {
         this.activity = activity;
-        this.delegate = adEventCallback;
+        this.delegate = delegate;
     }
 
     @Override
-    public final void onShow(String str) {
-        ReportManager.trackAdEvent("show_cp_2", this.pageTag, str);
+    public final void onShow(String info) {
+        ReportManager.trackAdEvent("show_cp_2", this.pageTag, info);
     }
 
     @Override
-    public final void onClose(boolean z) {
+    public final void onClose(boolean success) {
         // Every close chains to the full-screen format. The delegate then receives that ad's
         // events.
         InterstitialController.showAdWithCallbackAlt(this.activity, this.pageTag, this.delegate);

@@ -10,36 +10,33 @@ public final class HomePageRiskCallback extends AdEventCallback {
     public final AdEventCallback delegate;
     public final String pageTag = "home_page";
 
-    public HomePageRiskCallback(AdEventCallback adEventCallback) {
-        this.delegate = adEventCallback;
+    public HomePageRiskCallback(AdEventCallback delegate) {
+        this.delegate = delegate;
     }
 
     @Override
-    public final void onShow(String str) {
-        AdEventCallback adEventCallback = this.delegate;
-        if (adEventCallback != null) {
-            adEventCallback.onShow(str);
+    public final void onShow(String info) {
+        if (this.delegate != null) {
+            this.delegate.onShow(info);
         }
         // Reported after the delegate has run, even when the delegate is null.
-        ReportManager.trackAdEvent("show_cp_risk", this.pageTag, str);
+        ReportManager.trackAdEvent("show_cp_risk", this.pageTag, info);
     }
 
     @Override
-    public final void onClose(boolean z) {
+    public final void onClose(boolean success) {
         // The risk request of the home page ends here, so later risk requests may run.
         InterstitialController.pending = false;
         // Close and skip are forwarded. With a null delegate they do nothing else.
-        AdEventCallback adEventCallback = this.delegate;
-        if (adEventCallback != null) {
-            adEventCallback.onClose(z);
+        if (this.delegate != null) {
+            this.delegate.onClose(success);
         }
     }
 
     @Override
-    public final void onSkip(boolean z) {
-        AdEventCallback adEventCallback = this.delegate;
-        if (adEventCallback != null) {
-            adEventCallback.onSkip(z);
+    public final void onSkip(boolean success) {
+        if (this.delegate != null) {
+            this.delegate.onSkip(success);
         }
     }
 }

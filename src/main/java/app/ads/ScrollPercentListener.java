@@ -14,13 +14,13 @@ public final class ScrollPercentListener implements View.OnScrollChangeListener 
 
     @Override
     public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        float s = webView.getContentHeight();
-        int r = Math.round(s * webView.getScale());
-        int wh = webView.getHeight();
-        int i = webView.getScrollY();
-        int progress = Math.round(((i + wh) * 1.0f * 100.0f) / r);
+        float contentHeight = webView.getContentHeight();
+        int scaledHeight = Math.round(contentHeight * webView.getScale());
+        int viewHeight = webView.getHeight();
+        int scrolled = webView.getScrollY();
+        int progress = Math.round(((scrolled + viewHeight) * 1.0f * 100.0f) / scaledHeight);
         // Only a higher value is written, so the stored percent never goes down.
-        if (progress > AdStateHolder.getPolicyScrollPercent() && progress > AdStateHolder.getPolicyScrollPercent()) {
+        if (progress > AdStateHolder.getPolicyScrollPercent()) {
             SpUtils.getInstance().putInt("keyYsPercent", progress);
         }
     }
