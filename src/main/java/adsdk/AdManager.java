@@ -14,6 +14,7 @@ import device.DeviceIds;
 import app.util.AppHolder;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public final class AdManager {
     public static boolean initialized;
@@ -64,9 +65,8 @@ public final class AdManager {
         } else {
             appId = AppHolder.context.getString(R.string.gremore_app_id);
         }
-        builder.appId(appId).
-                useMediation(true);
-        HashMap config = new HashMap(java.util.Map.of("installUninstallListen", "0"));
+        builder.appId(appId).useMediation(true);
+        HashMap<String, Object> config = new HashMap<>(Map.of("installUninstallListen", "0"));
         builder.customController(new CustomController(config));
 
         TTAdConfig ttAdConfig = builder.build();

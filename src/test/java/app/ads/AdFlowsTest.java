@@ -53,7 +53,7 @@ import callback.AdEventCallback;
 import dialog.ExitDialog;
 import dialog.RetentionDialog;
 
-/** The ad jobs through the app's own loaders and showers, at the level each needs. */
+/** The ad flows through the app's own loaders and showers, at the level each needs. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowsTest {
     Activity activity;
