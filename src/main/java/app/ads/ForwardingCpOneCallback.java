@@ -4,7 +4,7 @@ import adreport.ReportManager;
 import callback.AdEventCallback;
 
 /**
- * Forwards like ForwardingAdCallback, but reports shows as "show_cp_1".
+ * Forwards like ForwardingCpTwoCallback, but reports shows as "show_cp_1".
  */
 public final class ForwardingCpOneCallback extends AdEventCallback {
     public final AdEventCallback delegate;

@@ -31,7 +31,7 @@ public final class HomeBackCpOneCallback extends AdEventCallback {
         // After a failed close, the other format is tried with the same delegate, and this one's
         // close is not forwarded.
         if (!success) {
-            InterstitialController.showAdWithCallback(this.activity, this.tag, this.delegate);
+            InterstitialController.showCpTwoWithCallback(this.activity, this.tag, this.delegate);
         } else if (this.delegate != null) {
             this.delegate.onClose(success);
         }

@@ -31,7 +31,7 @@ public final class HomeBackCpTwoCallback extends AdEventCallback {
         // A failed close is not forwarded. The delegate receives the close of the fallback ad
         // instead.
         if (!success) {
-            InterstitialController.showAdWithCallbackAlt(this.activity, this.tag, this.delegate);
+            InterstitialController.showCpOneWithCallback(this.activity, this.tag, this.delegate);
         } else if (this.delegate != null) {
             this.delegate.onClose(success);
         }

@@ -25,6 +25,6 @@ public final class HomePageCpOneCallback extends AdEventCallback {
     @Override
     public final void onClose(boolean success) {
         // Runs on every close, whether it succeeded or not.
-        InterstitialController.showFallbackAd(this.activity, this.pageTag);
+        InterstitialController.showCpTwo(this.activity, this.pageTag);
     }
 }

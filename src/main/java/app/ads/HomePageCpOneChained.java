@@ -26,6 +26,6 @@ public final class HomePageCpOneChained extends AdEventCallback {
     @Override
     public final void onClose(boolean success) {
         // Every close chains to InterstitialAdShower. The delegate then receives that ad's events.
-        InterstitialController.showAdWithCallback(this.activity, this.pageTag, this.delegate);
+        InterstitialController.showCpTwoWithCallback(this.activity, this.pageTag, this.delegate);
     }
 }

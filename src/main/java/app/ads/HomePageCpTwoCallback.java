@@ -23,7 +23,7 @@ public final class HomePageCpTwoCallback extends AdEventCallback {
 
     @Override
     public final void onClose(boolean success) {
-        // Runs on every close, whether it succeeded or not, through showRetryAd.
-        InterstitialController.showRetryAd(this.activity, this.pageTag);
+        // Runs on every close, whether it succeeded or not, through showCpOne.
+        InterstitialController.showCpOne(this.activity, this.pageTag);
     }
 }

@@ -27,6 +27,6 @@ public final class HomePageCpTwoChained extends AdEventCallback {
     public final void onClose(boolean success) {
         // Every close chains to the full-screen format. The delegate then receives that ad's
         // events.
-        InterstitialController.showAdWithCallbackAlt(this.activity, this.pageTag, this.delegate);
+        InterstitialController.showCpOneWithCallback(this.activity, this.pageTag, this.delegate);
     }
 }

@@ -51,7 +51,7 @@ public final class InterstitialController {
                     public void onClose(boolean success) {
                         // A failed close of one format immediately tries the other one.
                         if (!success) {
-                            showFallbackAd(activity, tag);
+                            showCpTwo(activity, tag);
                         }
                     }
                     @Override
@@ -69,7 +69,7 @@ public final class InterstitialController {
                     @Override
                     public void onClose(boolean success) {
                         if (!success) {
-                            showRetryAd(activity, tag);
+                            showCpOne(activity, tag);
                         }
                     }
                 });
@@ -78,7 +78,7 @@ public final class InterstitialController {
     }
 
     // 回调自动展示
-    public static void showFallbackAd(Activity activity, String tag) {
+    public static void showCpTwo(Activity activity, String tag) {
         if (activity == null || activity.isDestroyed()) return;
         // Leaves adState at 0, so the next regular call starts with the full-screen format.
         adState = 0;
@@ -86,26 +86,26 @@ public final class InterstitialController {
     }
 
     /**
-     * Counterpart of showFallbackAd. It sets adState to 1, so the next regular call uses
+     * Counterpart of showCpTwo. It sets adState to 1, so the next regular call uses
      * InterstitialAdShower.
      */
-    public static void showRetryAd(Activity activity, String tag) {
+    public static void showCpOne(Activity activity, String tag) {
         if (activity == null || activity.isDestroyed()) return;
         adState = 1;
         FullInterstitialShower.loadAndShow(activity, new CpOneLogCallback(tag));
     }
 
     /**
-     * Same as showFallbackAd, but the caller's callback is forwarded and shows are reported under
+     * Same as showCpTwo, but the caller's callback is forwarded and shows are reported under
      * the tag.
      */
-    public static void showAdWithCallback(Activity activity, String tag, AdEventCallback callback) {
+    public static void showCpTwoWithCallback(Activity activity, String tag, AdEventCallback callback) {
         if (activity == null || activity.isDestroyed()) return;
         adState = 0;
-        InterstitialAdShower.show(activity, new ForwardingAdCallback(callback, tag));
+        InterstitialAdShower.show(activity, new ForwardingCpTwoCallback(callback, tag));
     }
 
-    public static void showAdWithCallbackAlt(Activity activity, String tag, AdEventCallback callback) {
+    public static void showCpOneWithCallback(Activity activity, String tag, AdEventCallback callback) {
         if (activity == null || activity.isDestroyed()) return;
         adState = 1;
         FullInterstitialShower.loadAndShow(activity, new ForwardingCpOneCallback(callback, tag));

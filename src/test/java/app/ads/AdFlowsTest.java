@@ -197,7 +197,7 @@ public class AdFlowsTest {
         InterstitialController.showInterstitial(activity, "yibao_page");
         idle();
         TTFullScreenVideoAd shown = FullInterstitialShower.shownAd;
-        InterstitialController.showRetryAd(activity, "yibao_page"); // cp_1 again, as after a failed cp_2
+        InterstitialController.showCpOne(activity, "yibao_page"); // cp_1 again, as after a failed cp_2
         idle();
         assertNotSame(shown, FullInterstitialShower.shownAd);
     }

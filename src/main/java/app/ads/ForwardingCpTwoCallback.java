@@ -7,11 +7,11 @@ import callback.AdEventCallback;
  * Wraps an optional callback. Every show is reported as "show_cp_2" with the stored tag, whether
  * or not a delegate was given.
  */
-public final class ForwardingAdCallback extends AdEventCallback {
+public final class ForwardingCpTwoCallback extends AdEventCallback {
     public final AdEventCallback delegate;
     public final String tag;
 
-    public ForwardingAdCallback(AdEventCallback delegate, String tag) {
+    public ForwardingCpTwoCallback(AdEventCallback delegate, String tag) {
         this.delegate = delegate;
         this.tag = tag;
     }
