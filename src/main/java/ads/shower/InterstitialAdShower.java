@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -52,7 +53,7 @@ public final class InterstitialAdShower {
             return;
         }
 
-        if (isReady2()) {
+        if (isCachedAdReady()) {
             showLoadedAd(activity, callback);
             return;
         }
@@ -67,7 +68,7 @@ public final class InterstitialAdShower {
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getCodeId())
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMuted(true)
                         .setVolume(0.1f)
@@ -166,7 +167,7 @@ public final class InterstitialAdShower {
     /**
      * True only for a cached ad whose mediation manager exists and reports ready.
      */
-    public static boolean isReady2() {
+    public static boolean isCachedAdReady() {
         return cachedAd != null &&
                 cachedAd.getMediationManager() != null &&
                 cachedAd.getMediationManager().isReady();
@@ -190,7 +191,7 @@ public final class InterstitialAdShower {
             AppLog.log("SecondFullInterstitialShower", "FullScreenVideoAd is null");
             return;
         }
-        if (!isReady2()) {
+        if (!isCachedAdReady()) {
             if (callback != null) {
                 callback.onClose(false);
             }

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.brivatec.gremorelib.R;
-import com.brivatec.gremorelib.fk.bean.AdInfo;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
 import adreport.ReportManager;
@@ -105,11 +105,11 @@ public final class SplashAdManager {
 
 
                 // 预加载 全屏广告
-                if (!InterstitialAdShower.isReady2() && !fullAdRequested) {
+                if (!InterstitialAdShower.isCachedAdReady() && !fullAdRequested) {
                     fullAdRequested = true;
                     // Readiness and the loading flag are checked again, so this never overlaps a
                     // load that is already running.
-                    if (activity != null && !InterstitialAdShower.isReady2() && !InterstitialAdShower.loading) {
+                    if (activity != null && !InterstitialAdShower.isCachedAdReady() && !InterstitialAdShower.loading) {
                         // Set before the request, so other callers see a load in progress.
                         InterstitialAdShower.loading = true;
                         preloadFullScreen(activity, InterstitialAdShower.getCodeId(), new InterstitialLoadListener());
@@ -151,7 +151,7 @@ public final class SplashAdManager {
     static void preloadFullScreen(Activity activity, String codeId, TTAdNative.FullScreenVideoAdListener listener) {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(codeId)
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setMuted(true)
                         .setVolume(0.1F)
@@ -193,9 +193,8 @@ public final class SplashAdManager {
                 } else if (!SecondSplashState.loading) {
                     AdSlot.Builder builder = new AdSlot.Builder();
                     FkInfoConfig config = ReportManager.getConfig();
-                    AdInfo adInfo;
                     String splashCodeId2;
-                    if (config != null && (adInfo = config.adInfo) != null && !TextUtils.isEmpty(adInfo.splashCodeId2)) {
+                    if (config != null && config.adInfo != null && !TextUtils.isEmpty(config.adInfo.splashCodeId2)) {
                         splashCodeId2 = config.adInfo.splashCodeId2;
                     } else {
                         splashCodeId2 = AppHolder.context.getString(R.string.splash_code_2_id);

@@ -22,6 +22,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.hjq.toast.Toaster;
 import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
@@ -52,7 +53,7 @@ import callback.AdEventCallback;
 import dialog.ExitDialog;
 import dialog.RetentionDialog;
 
-/** The ad jobs through the app's own loaders and showers, at the level each needs. */
+/** The ad flows through the app's own loaders and showers, at the level each needs. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowsTest {
     Activity activity;
@@ -61,7 +62,7 @@ public class AdFlowsTest {
 
     @Before
     public void setUp() {
-        n5.m_2.init(AppHolder.context);
+        Toaster.init(AppHolder.context);
         MobclickAgent.events.clear();
         TTAdSdk.noFill.clear();
         TTAdSdk.noEcpm.clear();
@@ -196,7 +197,7 @@ public class AdFlowsTest {
         InterstitialController.showInterstitial(activity, "yibao_page");
         idle();
         TTFullScreenVideoAd shown = FullInterstitialShower.shownAd;
-        InterstitialController.showRetryAd(activity, "yibao_page"); // cp_1 again, as after a failed cp_2
+        InterstitialController.showCpOne(activity, "yibao_page"); // cp_1 again, as after a failed cp_2
         idle();
         assertNotSame(shown, FullInterstitialShower.shownAd);
     }
@@ -292,7 +293,7 @@ public class AdFlowsTest {
         assertTrue(reported("show_kp_2"));
         idleFor(5);
         assertEquals(List.of("shown", "closed", "shown", "next"), heard);
-        assertTrue(InterstitialAdShower.isReady2()); // cp_2 preloaded after the close
+        assertTrue(InterstitialAdShower.isCachedAdReady()); // cp_2 preloaded after the close
     }
 
     @Test

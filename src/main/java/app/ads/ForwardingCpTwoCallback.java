@@ -1,0 +1,42 @@
+package app.ads;
+
+import adreport.ReportManager;
+import callback.AdEventCallback;
+
+/**
+ * Wraps an optional callback. Every show is reported as "show_cp_2" with the stored tag, whether
+ * or not a delegate was given.
+ */
+public final class ForwardingCpTwoCallback extends AdEventCallback {
+    public final AdEventCallback delegate;
+    public final String tag;
+
+    public ForwardingCpTwoCallback(AdEventCallback delegate, String tag) {
+        this.delegate = delegate;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void onShow(String info) {
+        if (this.delegate != null) {
+            this.delegate.onShow(info);
+        }
+        // Reported after the delegate has run, and also when the delegate is null.
+        ReportManager.trackAdEvent("show_cp_2", this.tag, info);
+    }
+
+    @Override
+    public final void onClose(boolean success) {
+        // Close and skip are only forwarded. With a null delegate they do nothing.
+        if (this.delegate != null) {
+            this.delegate.onClose(success);
+        }
+    }
+
+    @Override
+    public final void onSkip(boolean success) {
+        if (this.delegate != null) {
+            this.delegate.onSkip(success);
+        }
+    }
+}
