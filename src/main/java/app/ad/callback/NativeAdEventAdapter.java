@@ -7,6 +7,8 @@ import app.element.ConfigUrls;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
+import common.BridgeCallHeader;
+
 /**
  * Forwards native ad events to one session. Exposure goes to the session listener; a click goes
  * through the session's own notifyClicked.
@@ -25,7 +27,7 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
         // Exposure reaches the listener only when one is set; otherwise it is only logged.
         if (session.listener != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            androidx.activity.result.c_2.f(60009, sparseArray, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(60009, sparseArray, -99999987, -99999985, Void.class);
             session.listener.apply(sparseArray);
         }
     }

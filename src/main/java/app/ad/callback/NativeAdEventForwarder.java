@@ -7,6 +7,8 @@ import com.qq.e.comm.util.AdError;
 
 import app.element.ConfigUrls;
 
+import common.BridgeCallHeader;
+
 /**
  * Forwards SDK native ad events to the owning holder.
  */
@@ -42,7 +44,7 @@ public final class NativeAdEventForwarder implements NativeADEventListener {
         if (owner.listener != null) {
             SparseArray<Object> array = new SparseArray<>();
             // fills the exposure event payload
-            androidx.activity.result.c_2.f(60009, array, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(60009, array, -99999987, -99999985, Void.class);
             // Each exposure passes a newly created array, so the callback may keep it.
             owner.listener.apply(array);
         }

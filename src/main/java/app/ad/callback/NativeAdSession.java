@@ -4,6 +4,8 @@ import android.util.SparseArray;
 
 import java.util.function.Function;
 
+import common.BridgeCallHeader;
+
 /** A GDT native ad shown for the mediation host: its events go to the host's listener. */
 public final class NativeAdSession {
     public final Function<SparseArray<Object>, Object> listener;
@@ -15,7 +17,7 @@ public final class NativeAdSession {
     public void notifyClicked() {
         if (listener != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            androidx.activity.result.c_2.f(60008, sparseArray, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(60008, sparseArray, -99999987, -99999985, Void.class);
             listener.apply(sparseArray);
         }
     }

@@ -6,6 +6,8 @@ import com.qq.e.comm.listeners.ADRewardListener;
 
 import java.util.Map;
 
+import common.BridgeCallHeader;
+
 public final class RewardListenerAdapter implements ADRewardListener {
 
     public final RewardAdSession session;
@@ -21,7 +23,7 @@ public final class RewardListenerAdapter implements ADRewardListener {
         // With no listener set, the reward is logged and otherwise dropped.
         if (rewardAdSession.listener != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            androidx.activity.result.c_2.f(60007, sparseArray, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(60007, sparseArray, -99999987, -99999985, Void.class);
             // The reward map is stored as the same reference under key 50010; a null map is passed
             // on as null.
             sparseArray.put(50010, map);

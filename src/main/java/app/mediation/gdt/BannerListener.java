@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
+import common.BridgeCallHeader;
+
 /**
  * Forwards banner events to the state's mGMAd and reports load success or failure to the loader's
  * notifier only once.
@@ -22,7 +24,7 @@ public final class BannerListener implements UnifiedBannerADListener {
         if (state.mGMAd != null) {
             SparseArray<Object> args = new SparseArray<>();
             // Fills the argument array for the event callback
-            androidx.activity.result.c_2.f(1009, args, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(1009, args, -99999987, -99999985, Void.class);
             state.mGMAd.apply(args);
         }
     }
@@ -31,7 +33,7 @@ public final class BannerListener implements UnifiedBannerADListener {
     public final void onADClosed() {
         if (state.mGMAd != null) {
             SparseArray<Object> args = new SparseArray<>();
-            androidx.activity.result.c_2.f(1014, args, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(1014, args, -99999987, -99999985, Void.class);
             state.mGMAd.apply(args);
         }
     }
@@ -40,7 +42,7 @@ public final class BannerListener implements UnifiedBannerADListener {
     public final void onADExposure() {
         if (state.mGMAd != null) {
             SparseArray<Object> args = new SparseArray<>();
-            androidx.activity.result.c_2.f(1008, args, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(1008, args, -99999987, -99999985, Void.class);
             state.mGMAd.apply(args);
         }
     }
@@ -49,7 +51,7 @@ public final class BannerListener implements UnifiedBannerADListener {
     public final void onADLeftApplication() {
         if (state.mGMAd != null) {
             SparseArray<Object> args = new SparseArray<>();
-            androidx.activity.result.c_2.f(1016, args, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(1016, args, -99999987, -99999985, Void.class);
             state.mGMAd.apply(args);
         }
     }

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.qq.e.ads.dfa.GDTAppDialogClickListener;
 
+import common.BridgeCallWithInt;
+
 /**
  * Relays a press in the open-or-install dialog to the init callback from the adapter's init
  * config.
@@ -23,7 +25,7 @@ public final class DialogClickCallback implements GDTAppDialogClickListener {
         if (initConfig != null && initConfig.getInitCallback() != null) {
             SparseArray<Object> values = new SparseArray<>();
             // Fills the argument array passed to the init callback
-            androidx.appcompat.graphics.drawable.a.g(8212, values, -99999987, -99999985, Void.class, index, 8095);
+            BridgeCallWithInt.put(8212, values, -99999987, -99999985, Void.class, index, 8095);
             adapter.initConfig.getInitCallback().apply(values);
         }
     }

@@ -35,6 +35,8 @@ import app.ad.callback.NativeAdSession;
 import app.ad.callback.RewardAdSession;
 import app.ad.callback.RewardListenerAdapter;
 
+import common.BridgeCallHeader;
+
 /** Example: the GroMore host's part — it runs the GDT adapter's tasks and receives their events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -93,7 +95,7 @@ public class GdtHostTest {
         AdErrorBridge error = new AdErrorBridge(new AdError(4011, "timeout"));
         assertEquals(Integer.valueOf(4011), error.call(40005, null, Integer.class));
         SparseArray<Object> query = new SparseArray<>();
-        androidx.activity.result.c_2.f(40006, query, -99999987, -99999985, String.class);
+        BridgeCallHeader.put(40006, query, -99999987, -99999985, String.class);
         assertEquals("timeout", error.apply(query));
         assertEquals("", new AdErrorBridge(null).call(40006, null, String.class));
     }

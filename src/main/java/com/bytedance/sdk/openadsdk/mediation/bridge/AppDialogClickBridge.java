@@ -2,12 +2,12 @@ package com.bytedance.sdk.openadsdk.mediation.bridge;
 
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -25,7 +25,7 @@ public class AppDialogClickBridge implements Bridge, Function {
         if (listener == null) return null;
         // A missing value set is treated as an empty one, so the event code is still recorded.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        c_2.f(i, data, -99999987, -99999985, cls);
+        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
         Object ret = handleDialogClick(data);
         if (ret != null) {
             return (T)ret;
@@ -42,8 +42,7 @@ public class AppDialogClickBridge implements Bridge, Function {
         if (listener == null) {
             return null;
         }
-        // The helper's result must be a SparseValueSet, or this cast throws ClassCastException.
-        BridgeDefaults.SparseValueSet result = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(req);
+        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
         // Unknown or missing codes (default 0) match no case and return null.
         switch (result.intValue(-99999987, 0)) {
             case 270025:

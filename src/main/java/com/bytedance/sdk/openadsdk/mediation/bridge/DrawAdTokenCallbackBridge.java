@@ -2,8 +2,6 @@ package com.bytedance.sdk.openadsdk.mediation.bridge;
 
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback;
@@ -11,6 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.IMediationDrawTokenInfo;
 import com.bytedance.sdk.openadsdk.mediation.token.draw.DrawTokenLoader;
 import com.bytedance.sdk.openadsdk.wrapper.sdk.ad.NativeAdConverter;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -27,7 +27,7 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function {
         if (callback == null) return null;
         // A null value set becomes empty, so handlers read their default values.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        c_2.f(i, data, -99999987, -99999985, cls);
+        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
         Object ret = handleDrawTokenCallback(data);
         if (ret != null) {
             return (T)ret;
@@ -44,7 +44,7 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function {
         if (callback == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(req);
+        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
         // Events other than 270029 and 270030 are ignored.
         switch (result.intValue(-99999987, 0)) {
             case 270029:

@@ -3,12 +3,12 @@ package com.bytedance.sdk.openadsdk.mediation.bridge;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListener;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -32,7 +32,7 @@ public class InterstitialFullAdBridge implements Bridge, Function {
         if (listener == null) return null;
         // A null value set is treated as empty, so argument reads use their defaults.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        c_2.f(i, data, -99999987, -99999985, cls);
+        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
         Object ret = handleInterstitialEvent(data);
         if (ret != null) {
             return (T)ret;
@@ -49,7 +49,7 @@ public class InterstitialFullAdBridge implements Bridge, Function {
         if (listener == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(req);
+        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
         switch (result.intValue(-99999987, 0)) {
             case 131101:
                 listener.onAdShow();

@@ -2,14 +2,14 @@ package com.bytedance.sdk.openadsdk.mediation.bridge;
 
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback;
 import com.bytedance.sdk.openadsdk.mediation.proxy.manager.impl.NativeAdToken;
 import com.bytedance.sdk.openadsdk.wrapper.sdk.ad.NativeAdConverter;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -27,7 +27,7 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function {
         if (callback == null) return null;
         // Missing input is read as an empty set, so every read falls back to its default.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        c_2.f(i, data, -99999987, -99999985, cls);
+        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
         Object ret = handleNativeCallback(data);
         if (ret != null) {
             return (T)ret;
@@ -44,7 +44,7 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function {
         if (callback == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(req);
+        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
         switch (result.intValue(-99999987, 0)) {
             case 270026:
                 String token = result.stringValue(0, null);

@@ -2,12 +2,12 @@ package com.bytedance.sdk.openadsdk.mediation.bridge;
 
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -24,7 +24,7 @@ public class PreloadRequestInfoBridge implements Bridge, Function {
         if (requestInfo == null) return null;
         // A null value set is replaced by an empty array before dispatch.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        c_2.f(i, data, -99999987, -99999985, cls);
+        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
         Object ret = handlePreloadQuery(data);
         if (ret != null) {
             return (T)ret;
@@ -41,7 +41,7 @@ public class PreloadRequestInfoBridge implements Bridge, Function {
         if (requestInfo == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(req);
+        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
         // An unmatched code falls through to null, and so does a missing one, which defaults to 0.
         switch (result.intValue(-99999987, 0)) {
             case 271044:

@@ -3,12 +3,12 @@ package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -22,7 +22,7 @@ public class ExpressRenderListenerBridge implements Bridge, Function {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
-        c_2.f(i, sparseArray, -99999987, -99999985, cls);
+        BridgeCallHeader.put(i, sparseArray, -99999987, -99999985, cls);
         Object dispatch = dispatch(sparseArray);
         if (dispatch != null) {
             return (T) dispatch;
@@ -39,7 +39,7 @@ public class ExpressRenderListenerBridge implements Bridge, Function {
         if (expressRenderListener == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet arguments = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(sparseArray);
         // key -99999987 carries the call id
         switch (arguments.intValue(-99999987, 0)) {
             case 142101:

@@ -2,14 +2,14 @@ package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
 
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.interop.bridge.convert.NativeAdConverter;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationNativeToBannerListener;
 import com.bytedance.sdk.openadsdk.mediation.ad.internal.bridge.wrapper.NativeAdWrapper;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -23,7 +23,7 @@ public class NativeToBannerBridge implements Bridge, Function {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
-        c_2.f(i, sparseArray, -99999987, -99999985, cls);
+        BridgeCallHeader.put(i, sparseArray, -99999987, -99999985, cls);
         Object dispatch = dispatch(sparseArray);
         if (dispatch != null) {
             return (T) dispatch;
@@ -40,7 +40,7 @@ public class NativeToBannerBridge implements Bridge, Function {
         if (nativeToBannerListener == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet arguments = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(sparseArray);
         // key -99999987 carries the call id
         switch (arguments.intValue(-99999987, 0)) {
             case 266013:

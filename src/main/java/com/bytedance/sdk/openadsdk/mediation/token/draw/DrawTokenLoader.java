@@ -2,11 +2,10 @@ package com.bytedance.sdk.openadsdk.mediation.token.draw;
 
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.mediation.IMediationDrawTokenInfo;
 
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -23,7 +22,7 @@ public class DrawTokenLoader implements IMediationDrawTokenInfo {
     @Override
     public void loadDrawAdByAdm(String adm, TTAdNative.DrawFeedAdListener listener) {
         SparseArray<Object> req = new SparseArray<>(3);
-        c_2.f(270031, req, -99999987, -99999985, Void.class);
+        BridgeCallHeader.put(270031, req, -99999987, -99999985, Void.class);
         // Slot indices are the argument order the receiving side reads, so adm must stay at 0 and
         // the listener at 1.
         req.put(0, adm);

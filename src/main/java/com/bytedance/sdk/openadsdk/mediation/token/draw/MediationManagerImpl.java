@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-import androidx.appcompat.graphics.drawable.a;
-
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -22,6 +19,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.PreloadRequestInfoBridge;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.bytedance.sdk.openadsdk.wrapper.sdk.config.CustomControllerConverter;
 
+import common.BridgeCallHeader;
+import common.BridgeCallWithInt;
 import common.BridgeDefaults;
 
 import java.util.ArrayList;
@@ -41,7 +40,7 @@ public class MediationManagerImpl implements IMediationManager {
         // The result is cast to Map unchecked; the dispatcher must return a Map or null for this
         // request.
         SparseArray req = new SparseArray(1);
-        c_2.f(270024, req, -99999987, -99999985, Map.class);
+        BridgeCallHeader.put(270024, req, -99999987, -99999985, Map.class);
         return (Map) dispatcher.apply(req);
     }
 
@@ -50,7 +49,7 @@ public class MediationManagerImpl implements IMediationManager {
         // The capacity is only a size hint, since SparseArray grows. The argument slots 0 to 2
         // follow the parameter order.
         SparseArray<Object> req = new SparseArray<>(4);
-        c_2.f(270022, req, -99999987, -99999985, Void.class);
+        BridgeCallHeader.put(270022, req, -99999987, -99999985, Void.class);
         req.put(0, context);
         req.put(1, adSlot);
         // The raw callback is wrapped so the other side can report results through integer event
@@ -62,7 +61,7 @@ public class MediationManagerImpl implements IMediationManager {
     @Override
     public void loadNativeToken(Context context, AdSlot adSlot, IMediationNativeAdTokenCallback callback) {
         SparseArray<Object> req = new SparseArray<>(4);
-        c_2.f(270021, req, -99999987, -99999985, Void.class);
+        BridgeCallHeader.put(270021, req, -99999987, -99999985, Void.class);
         req.put(0, context);
         req.put(1, adSlot);
         req.put(2, new NativeAdTokenCallbackBridge(callback));
@@ -72,7 +71,7 @@ public class MediationManagerImpl implements IMediationManager {
     @Override
     public Object mtool(int code, ValueSet value) {
         SparseArray<Object> req = new SparseArray<>(3);
-        a.g(271043, req, -99999987, -99999985, Object.class, code, 0);
+        BridgeCallWithInt.put(271043, req, -99999987, -99999985, Object.class, code, 0);
         // A null value set is sent as an empty array, so the receiver always finds a non-null
         // payload in slot 1.
         req.put(1, value == null ? new SparseArray<>() : value.sparseArray());
@@ -90,7 +89,7 @@ public class MediationManagerImpl implements IMediationManager {
     @Override
     public void preload(Activity activity, List<IMediationPreloadRequestInfo> preloadRequests, int opt, int strategy) {
         SparseArray<Object> req = new SparseArray<>(5);
-        c_2.f(270013, req, -99999987, -99999985, Void.class);
+        BridgeCallHeader.put(270013, req, -99999987, -99999985, Void.class);
         req.put(0, activity);
         // Each request is wrapped so that the other side can read it through integer event codes.
         List<PreloadRequestInfoBridge> bridges = null;
@@ -109,7 +108,7 @@ public class MediationManagerImpl implements IMediationManager {
     @Override
     public void requestPermissionIfNecessary(Context context) {
         SparseArray<Object> req = new SparseArray<>(2);
-        c_2.f(270017, req, -99999987, -99999985, Void.class);
+        BridgeCallHeader.put(270017, req, -99999987, -99999985, Void.class);
         req.put(0, context);
         dispatcher.apply(req);
     }
@@ -117,7 +116,7 @@ public class MediationManagerImpl implements IMediationManager {
     @Override
     public void setPulisherDid(String did) {
         SparseArray<Object> req = new SparseArray<>(2);
-        c_2.f(270015, req, -99999987, -99999985, Void.class);
+        BridgeCallHeader.put(270015, req, -99999987, -99999985, Void.class);
         req.put(0, did);
         dispatcher.apply(req);
     }
@@ -125,14 +124,14 @@ public class MediationManagerImpl implements IMediationManager {
     @Override
     public void setThemeStatus(int statusCode) {
         SparseArray<Object> req = new SparseArray<>(2);
-        a.g(270019, req, -99999987, -99999985, Void.class, statusCode, 0);
+        BridgeCallWithInt.put(270019, req, -99999987, -99999985, Void.class, statusCode, 0);
         dispatcher.apply(req);
     }
 
     @Override
     public void updateLocalExtra(Map<String, Object> extra) {
         SparseArray<Object> req = new SparseArray<>(2);
-        c_2.f(271050, req, -99999987, -99999985, Void.class);
+        BridgeCallHeader.put(271050, req, -99999987, -99999985, Void.class);
         req.put(0, extra);
         dispatcher.apply(req);
     }
@@ -140,7 +139,7 @@ public class MediationManagerImpl implements IMediationManager {
     @Override
     public void requestPermissionIfNecessary(Context context, int[] permissionTips) {
         SparseArray<Object> req = new SparseArray<>(3);
-        c_2.f(270018, req, -99999987, -99999985, Void.class);
+        BridgeCallHeader.put(270018, req, -99999987, -99999985, Void.class);
         req.put(0, context);
         req.put(1, permissionTips);
         dispatcher.apply(req);
