@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.feedback.ui.AboutClick;
 import app.feedback.ui.PolicyClick;
+import app.feedback.ui.PrivacyPolicyClick;
 
-import com.google.android.material.search.h_2;
 import com.obvetro.yishebaojisuan.databinding.FragmentMeBinding;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
@@ -104,7 +104,7 @@ public final class MeFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        fragmentMeBinding2.thirdMenuLayout.setOnClickListener(new h_2(this, 2));
+        fragmentMeBinding2.thirdMenuLayout.setOnClickListener(new PrivacyPolicyClick(this, 2));
         FragmentMeBinding fragmentMeBinding3 = this.viewBinding;
         if (fragmentMeBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");

@@ -1,4 +1,4 @@
-package com.google.android.material.search;
+package app.feedback.ui;
 
 import android.view.View;
 
@@ -8,18 +8,17 @@ import com.obvetro.yishebaojisuan.me.ui.MeFragment;
 /**
  * Click listener of the Me tab's privacy policy row (mode 2): opens the privacy policy in WebViewActivity.
  */
-public final class h_2 implements View.OnClickListener {
-    public final Object owner;
+public final class PrivacyPolicyClick implements View.OnClickListener {
+    public final MeFragment fragment;
     public final int mode;
 
-    public h_2(Object owner, int mode) {
-        this.owner = owner;
+    public PrivacyPolicyClick(MeFragment fragment, int mode) {
+        this.fragment = fragment;
         this.mode = mode;
     }
 
     @Override
     public final void onClick(View view) {
-        MeFragment fragment = (MeFragment) owner;
         WebViewActivity.Companion.launch(fragment.requireContext(),
                 "http://www.policy-host.example/html/15yibaoshebaojisuan/privacy_policy.html", "隐私政策");
     }
