@@ -18,7 +18,7 @@ public final class RewardListenerAdapter implements ADRewardListener {
 
     @Override // com.qq.e.comm.listeners.ADRewardListener
     public final void onReward(Map<String, Object> map) {
-        androidx.recyclerview.widget.a.l("onReward map = ", map);
+        ValueLog.log("onReward map = ", map);
         RewardAdSession rewardAdSession = this.session;
         // With no listener set, the reward is logged and otherwise dropped.
         if (rewardAdSession.listener != null) {

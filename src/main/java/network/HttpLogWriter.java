@@ -1,12 +1,12 @@
-package androidx.constraintlayout.core.state;
+package network;
 
 import app.element.ConfigUrls;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /** The network log's writer: each line goes to the app log. */
-public final class b_2 implements HttpLoggingInterceptor.Logger {
-    public static final b_2 c = new b_2();
+public final class HttpLogWriter implements HttpLoggingInterceptor.Logger {
+    public static final HttpLogWriter INSTANCE = new HttpLogWriter();
 
     @Override
     public void log(String message) {
