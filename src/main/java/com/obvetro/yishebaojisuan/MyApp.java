@@ -28,7 +28,7 @@ import com.brivatec.gremorelib.fk.bean.HitAppListInfo;
 import com.brivatec.gremorelib.fk.bean.ReportDeviceBean;
 import com.brivatec.gremorelib.fk.manager.BatteryChangeReceiver;
 
-import common.Intrinsics;
+import common.AppContextHolder;
 
 import device.DeviceIds;
 import device.SsidUtils;
@@ -118,7 +118,7 @@ public final class MyApp extends Application {
             }
             AdHost.viewTarget = viewTarget;
         }
-        Intrinsics.appContext = this;
+        AppContextHolder.appContext = this;
         // Stores the first-launch time only once. A stored 0 counts as never set.
         if (SpUtils.getInstance().prefs.getLong("start_app", 0L) == 0L) {
             SpUtils spUtils = SpUtils.getInstance();

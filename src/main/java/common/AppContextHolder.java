@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * The application context, set at start.
  */
-public final class Intrinsics {
+public final class AppContextHolder {
     public static Context appContext;
 }
