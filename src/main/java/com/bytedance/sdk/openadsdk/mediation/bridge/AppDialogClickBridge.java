@@ -20,17 +20,13 @@ public class AppDialogClickBridge implements Bridge, Function {
     private final MediationAppDialogClickListener listener;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         // With no listener every event is dropped, and the result is null.
         if (listener == null) return null;
         // A missing value set is treated as an empty one, so the event code is still recorded.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
-        Object ret = handleDialogClick(data);
-        if (ret != null) {
-            return (T)ret;
-        }
-        return null;
+        BridgeCallHeader.put(code, data, -99999987, -99999985, cls);
+        return (T) handleDialogClick(data);
     }
 
     @Override
@@ -42,12 +38,12 @@ public class AppDialogClickBridge implements Bridge, Function {
         if (listener == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(req);
         // Unknown or missing codes (default 0) match no case and return null.
-        switch (result.intValue(-99999987, 0)) {
+        switch (arguments.intValue(-99999987, 0)) {
             case 270025:
                 // A missing button type is reported as 0.
-                int type = result.intValue(0, 0);
+                int type = arguments.intValue(0, 0);
                 listener.onButtonClick(type);
                 break;
         }

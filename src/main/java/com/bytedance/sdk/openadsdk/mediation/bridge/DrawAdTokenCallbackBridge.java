@@ -22,17 +22,13 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function {
     private final IMediationDrawAdTokenCallback callback;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         // A null callback makes every event a no-op that returns null.
         if (callback == null) return null;
         // A null value set becomes empty, so handlers read their default values.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
-        Object ret = handleDrawTokenCallback(data);
-        if (ret != null) {
-            return (T)ret;
-        }
-        return null;
+        BridgeCallHeader.put(code, data, -99999987, -99999985, cls);
+        return (T) handleDrawTokenCallback(data);
     }
 
     @Override
@@ -44,13 +40,13 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function {
         if (callback == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(req);
         // Events other than 270029 and 270030 are ignored.
-        switch (result.intValue(-99999987, 0)) {
+        switch (arguments.intValue(-99999987, 0)) {
             case 270029:
                 // The token may be null if slot 0 is absent.
-                String token = result.stringValue(0, null);
-                Object extraAdm = result.objectValue(1, Object.class);
+                String token = arguments.stringValue(0, null);
+                Object extraAdm = arguments.objectValue(1, Object.class);
                 // Slot 1 becomes the dispatcher of the draw loader. If the converted function is
                 // null, DrawTokenLoader uses the default function.
                 IMediationDrawTokenInfo info = new DrawTokenLoader(NativeAdConverter.toFunction(extraAdm));
@@ -58,8 +54,8 @@ public class DrawAdTokenCallbackBridge implements Bridge, Function {
                 break;
             case 270030:
                 // A failure with no code is reported as 0 with a null message.
-                int code = result.intValue(0, 0);
-                String msg = result.stringValue(1, null);
+                int code = arguments.intValue(0, 0);
+                String msg = arguments.stringValue(1, null);
                 callback.onAdTokenLoadedFail(code, msg);
                 break;
         }

@@ -27,17 +27,13 @@ public class InterstitialFullAdBridge implements Bridge, Function {
     private ValueSet values;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         // A null listener turns every event into a no-op that returns null.
         if (listener == null) return null;
         // A null value set is treated as empty, so argument reads use their defaults.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
-        Object ret = handleInterstitialEvent(data);
-        if (ret != null) {
-            return (T)ret;
-        }
-        return null;
+        BridgeCallHeader.put(code, data, -99999987, -99999985, cls);
+        return (T) handleInterstitialEvent(data);
     }
 
     @Override
@@ -49,8 +45,8 @@ public class InterstitialFullAdBridge implements Bridge, Function {
         if (listener == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
-        switch (result.intValue(-99999987, 0)) {
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(req);
+        switch (arguments.intValue(-99999987, 0)) {
             case 131101:
                 listener.onAdShow();
                 break;
@@ -69,8 +65,8 @@ public class InterstitialFullAdBridge implements Bridge, Function {
             case 131106:
                 // A show failure without a code is reported as 0, and a missing message is passed
                 // as null.
-                int code = result.intValue(0, 0);
-                String msg = result.stringValue(1, null);
+                int code = arguments.intValue(0, 0);
+                String msg = arguments.stringValue(1, null);
                 listener.onInterstitialFullShowFail(code, msg);
                 break;
             case 131107:
@@ -85,7 +81,7 @@ public class InterstitialFullAdBridge implements Bridge, Function {
             case 131110:
                 // The reward bundle may be null when slot 0 is empty. The listener must accept
                 // that.
-                Bundle bundle = result.objectValue(0, Bundle.class);
+                Bundle bundle = arguments.objectValue(0, Bundle.class);
                 listener.onRewardVerify(bundle);
                 break;
         }

@@ -22,17 +22,13 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function {
     private final IMediationNativeAdTokenCallback callback;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         // With no callback, events are swallowed and null is returned.
         if (callback == null) return null;
         // Missing input is read as an empty set, so every read falls back to its default.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
-        Object ret = handleNativeCallback(data);
-        if (ret != null) {
-            return (T)ret;
-        }
-        return null;
+        BridgeCallHeader.put(code, data, -99999987, -99999985, cls);
+        return (T) handleNativeCallback(data);
     }
 
     @Override
@@ -44,11 +40,11 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function {
         if (callback == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
-        switch (result.intValue(-99999987, 0)) {
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(req);
+        switch (arguments.intValue(-99999987, 0)) {
             case 270026:
-                String token = result.stringValue(0, null);
-                Object extraAdm = result.objectValue(1, Object.class);
+                String token = arguments.stringValue(0, null);
+                Object extraAdm = arguments.objectValue(1, Object.class);
                 // Slot 1 is wrapped into a NativeAdToken through its converted function, even when
                 // slot 1 is absent.
                 NativeAdToken nativeAdToken = new NativeAdToken(NativeAdConverter.toFunction(extraAdm));
@@ -56,8 +52,8 @@ public class NativeAdTokenCallbackBridge implements Bridge, Function {
                 break;
             case 270027:
                 // A missing error code defaults to 0, and a missing message stays null.
-                int code = result.intValue(0, 0);
-                String msg = result.stringValue(1, null);
+                int code = arguments.intValue(0, 0);
+                String msg = arguments.stringValue(1, null);
                 callback.onAdTokenLoadedFail(code, msg);
                 break;
         }

@@ -19,17 +19,13 @@ public class PreloadRequestInfoBridge implements Bridge, Function {
     private final IMediationPreloadRequestInfo requestInfo;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         // Without request info every query answers null.
         if (requestInfo == null) return null;
         // A null value set is replaced by an empty array before dispatch.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        BridgeCallHeader.put(i, data, -99999987, -99999985, cls);
-        Object ret = handlePreloadQuery(data);
-        if (ret != null) {
-            return (T)ret;
-        }
-        return null;
+        BridgeCallHeader.put(code, data, -99999987, -99999985, cls);
+        return (T) handlePreloadQuery(data);
     }
 
     @Override
@@ -41,12 +37,12 @@ public class PreloadRequestInfoBridge implements Bridge, Function {
         if (requestInfo == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet result = BridgeArguments.of(req);
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(req);
         // An unmatched code falls through to null, and so does a missing one, which defaults to 0.
-        switch (result.intValue(-99999987, 0)) {
+        switch (arguments.intValue(-99999987, 0)) {
             case 271044:
                 // The ad type is returned boxed as an Integer.
-                return Integer.class.cast(requestInfo.getAdType());
+                return requestInfo.getAdType();
             case 271045:
                 return requestInfo.getAdSlot();
             case 271046:

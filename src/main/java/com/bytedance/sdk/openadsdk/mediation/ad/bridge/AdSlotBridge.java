@@ -16,17 +16,13 @@ public class AdSlotBridge implements Bridge, Function {
     private final IMediationAdSlot adSlot;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         if (adSlot == null) {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
-        BridgeCallHeader.put(i, sparseArray, -99999987, -99999985, cls);
-        Object dispatch = dispatch(sparseArray);
-        if (dispatch != null) {
-            return (T) dispatch;
-        }
-        return null;
+        BridgeCallHeader.put(code, sparseArray, -99999987, -99999985, cls);
+        return (T) dispatch(sparseArray);
     }
 
     @Override
@@ -47,27 +43,27 @@ public class AdSlotBridge implements Bridge, Function {
             default:
                 switch (callId) {
                     case 266001:
-                        return Boolean.class.cast(adSlot.isSplashShakeButton());
+                        return adSlot.isSplashShakeButton();
                     case 266002:
-                        return Boolean.class.cast(adSlot.isSplashPreLoad());
+                        return adSlot.isSplashPreLoad();
                     case 266003:
-                        return Boolean.class.cast(adSlot.isMuted());
+                        return adSlot.isMuted();
                     case 266004:
-                        return Float.class.cast(adSlot.getVolume());
+                        return adSlot.getVolume();
                     case 266005:
-                        return Boolean.class.cast(adSlot.isUseSurfaceView());
+                        return adSlot.isUseSurfaceView();
                     case 266006:
                         return adSlot.getExtraObject();
                     case 266007:
-                        return Boolean.class.cast(adSlot.isBidNotify());
+                        return adSlot.isBidNotify();
                     case 266008:
                         return adSlot.getScenarioId();
                     case 266009:
-                        return Boolean.class.cast(adSlot.isAllowShowCloseBtn());
+                        return adSlot.isAllowShowCloseBtn();
                     case 266010:
-                        return Float.class.cast(adSlot.getShakeViewWidth());
+                        return adSlot.getShakeViewWidth();
                     case 266011:
-                        return Float.class.cast(adSlot.getShakeViewHeight());
+                        return adSlot.getShakeViewHeight();
                     case 266012:
                         return adSlot.getWxAppId();
                     default:
@@ -79,7 +75,7 @@ public class AdSlotBridge implements Bridge, Function {
                             case 266103:
                                 return adSlot.getRewardName();
                             case 266104:
-                                return Integer.class.cast(adSlot.getRewardAmount());
+                                return adSlot.getRewardAmount();
                             default:
                                 return null;
                         }

@@ -18,17 +18,13 @@ public class NativeToBannerBridge implements Bridge, Function {
     private final IMediationNativeToBannerListener nativeToBannerListener;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         if (nativeToBannerListener == null) {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
-        BridgeCallHeader.put(i, sparseArray, -99999987, -99999985, cls);
-        Object dispatch = dispatch(sparseArray);
-        if (dispatch != null) {
-            return (T) dispatch;
-        }
-        return null;
+        BridgeCallHeader.put(code, sparseArray, -99999987, -99999985, cls);
+        return (T) dispatch(sparseArray);
     }
 
     @Override
@@ -45,7 +41,7 @@ public class NativeToBannerBridge implements Bridge, Function {
         switch (arguments.intValue(-99999987, 0)) {
             case 266013:
                 return nativeToBannerListener
-                        .getMediationBannerViewFromNativeAd(new NativeAdWrapper(NativeAdConverter.convert((Object) arguments.objectValue(0, Object.class))));
+                        .getMediationBannerViewFromNativeAd(new NativeAdWrapper(NativeAdConverter.convert(arguments.objectValue(0, Object.class))));
             default:
                 return null;
         }

@@ -16,17 +16,13 @@ public class SplashRequestInfoBridge implements Bridge, Function {
     private final IMediationSplashRequestInfo splashRequestInfo;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         if (splashRequestInfo == null) {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
-        BridgeCallHeader.put(i, sparseArray, -99999987, -99999985, cls);
-        Object dispatch = dispatch(sparseArray);
-        if (dispatch != null) {
-            return (T) dispatch;
-        }
-        return null;
+        BridgeCallHeader.put(code, sparseArray, -99999987, -99999985, cls);
+        return (T) dispatch(sparseArray);
     }
 
     @Override

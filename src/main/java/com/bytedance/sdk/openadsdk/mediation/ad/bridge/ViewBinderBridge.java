@@ -16,17 +16,13 @@ public class ViewBinderBridge implements Bridge, Function {
     private final IMediationViewBinder viewBinder;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         if (viewBinder == null) {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
-        BridgeCallHeader.put(i, sparseArray, -99999987, -99999985, cls);
-        Object dispatch = dispatch(sparseArray);
-        if (dispatch != null) {
-            return (T) dispatch;
-        }
-        return null;
+        BridgeCallHeader.put(code, sparseArray, -99999987, -99999985, cls);
+        return (T) dispatch(sparseArray);
     }
 
     @Override
@@ -42,31 +38,31 @@ public class ViewBinderBridge implements Bridge, Function {
         // key -99999987 carries the call id
         switch (arguments.intValue(-99999987, 0)) {
             case 271021:
-                return Integer.class.cast(viewBinder.getLayoutId());
+                return viewBinder.getLayoutId();
             case 271022:
-                return Integer.class.cast(viewBinder.getTitleId());
+                return viewBinder.getTitleId();
             case 271023:
-                return Integer.class.cast(viewBinder.getDecriptionTextId());
+                return viewBinder.getDecriptionTextId();
             case 271024:
-                return Integer.class.cast(viewBinder.getCallToActionId());
+                return viewBinder.getCallToActionId();
             case 271025:
-                return Integer.class.cast(viewBinder.getIconImageId());
+                return viewBinder.getIconImageId();
             case 271026:
-                return Integer.class.cast(viewBinder.getMainImageId());
+                return viewBinder.getMainImageId();
             case 271027:
-                return Integer.class.cast(viewBinder.getMediaViewId());
+                return viewBinder.getMediaViewId();
             case 271028:
-                return Integer.class.cast(viewBinder.getSourceId());
+                return viewBinder.getSourceId();
             case 271029:
-                return Integer.class.cast(viewBinder.getGroupImage1Id());
+                return viewBinder.getGroupImage1Id();
             case 271030:
-                return Integer.class.cast(viewBinder.getGroupImage2Id());
+                return viewBinder.getGroupImage2Id();
             case 271031:
-                return Integer.class.cast(viewBinder.getGroupImage3Id());
+                return viewBinder.getGroupImage3Id();
             case 271032:
-                return Integer.class.cast(viewBinder.getLogoLayoutId());
+                return viewBinder.getLogoLayoutId();
             case 271033:
-                return Integer.class.cast(viewBinder.getShakeViewContainerId());
+                return viewBinder.getShakeViewContainerId();
             case 271034:
                 return viewBinder.getExtras();
             default:

@@ -179,7 +179,7 @@ public class MediationManagerImpl implements IMediationManager {
         dispatcher.apply(req);
     }
 
-    public MediationManagerImpl(Function<SparseArray<Object>, Object> fun) {
-        dispatcher = fun == null ? BridgeDefaults.defaultFunction : fun;
+    public MediationManagerImpl(Function<SparseArray<Object>, Object> dispatcher) {
+        this.dispatcher = dispatcher == null ? BridgeDefaults.defaultFunction : dispatcher;
     }
 }
