@@ -14,7 +14,7 @@ public final class GdtAdapter {
     }
 
     /** The buyer id that the host sends with a server bidding request. */
-    public Object report(Map in) {
-        return GDTAdSdk.getGDTAdManger().getBuyerId(in);
+    public Object getBuyerId(Map requestParams) {
+        return GDTAdSdk.getGDTAdManger().getBuyerId(requestParams);
     }
 }

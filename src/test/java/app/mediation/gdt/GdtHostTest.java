@@ -82,7 +82,7 @@ public class GdtHostTest {
         assertEquals(SDKStatus.getIntegrationSDKVersion(), new IntegrationVersionCallable(adapter).call());
         new DialogClickCallback(adapter).onButtonClick(2);
         assertEquals(2, events.get(0).get(8095));
-        assertEquals(new ReportCallable(adapter, Map.of()).call(), new ReportCallable(adapter, Map.of("a", 1)).call());
+        assertEquals(new BuyerIdCallable(adapter, Map.of()).call(), new BuyerIdCallable(adapter, Map.of("a", 1)).call());
 
         new NativeAdEventForwarder(new NativeAdSession(events::add)).onADExposed();
         assertEquals(60009, events.get(1).get(-99999987));
