@@ -25,31 +25,27 @@ public final class AdErrorBridge extends BaseFunction implements Bridge {
     }
 
     @Override // com.bykv.vk.openvk.api.proto.Bridge
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         // Key 40005 gives the error code, or 0 with no error held; 40006 gives the message, or ""
         // with none; other keys give null.
-        if (i == 40005) {
-            AdError adError = this.adError;
+        if (code == 40005) {
             return (T) Integer.valueOf(adError != null ? adError.getErrorCode() : 0);
-        } else if (i != 40006) {
+        } else if (code != 40006) {
             return null;
         } else {
-            AdError adError2 = this.adError;
-            return adError2 != null ? (T) adError2.getErrorMsg() : (T) "";
+            return adError != null ? (T) adError.getErrorMsg() : (T) "";
         }
     }
 
     @Override // com.bytedance.msdk.adapter.gdt.base.proto.BaseFunction
-    public final <T> T applyFunction(int i, SparseArray<Object> sparseArray, Class<T> cls) {
+    public final <T> T applyFunction(int code, SparseArray<Object> sparseArray, Class<T> cls) {
         // Same mapping as call(); change both together.
-        if (i == 40005) {
-            AdError adError = this.adError;
+        if (code == 40005) {
             return (T) Integer.valueOf(adError != null ? adError.getErrorCode() : 0);
-        } else if (i != 40006) {
+        } else if (code != 40006) {
             return null;
         } else {
-            AdError adError2 = this.adError;
-            return adError2 != null ? (T) adError2.getErrorMsg() : (T) "";
+            return adError != null ? (T) adError.getErrorMsg() : (T) "";
         }
     }
 }

@@ -23,7 +23,6 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
     @Override // com.qq.e.ads.nativ.NativeADEventListener
     public final void onADExposed() {
         ConfigUrls.log("onADExposed");
-        NativeAdSession session = this.session;
         // Exposure reaches the listener only when one is set; otherwise it is only logged.
         if (session.listener != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();

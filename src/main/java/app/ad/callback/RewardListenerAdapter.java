@@ -12,22 +12,21 @@ public final class RewardListenerAdapter implements ADRewardListener {
 
     public final RewardAdSession session;
 
-    public RewardListenerAdapter(RewardAdSession rewardAdSession) {
-        this.session = rewardAdSession;
+    public RewardListenerAdapter(RewardAdSession session) {
+        this.session = session;
     }
 
     @Override // com.qq.e.comm.listeners.ADRewardListener
     public final void onReward(Map<String, Object> map) {
         ValueLog.log("onReward map = ", map);
-        RewardAdSession rewardAdSession = this.session;
         // With no listener set, the reward is logged and otherwise dropped.
-        if (rewardAdSession.listener != null) {
+        if (session.listener != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
             BridgeCallHeader.put(60007, sparseArray, -99999987, -99999985, Void.class);
             // The reward map is stored as the same reference under key 50010; a null map is passed
             // on as null.
             sparseArray.put(50010, map);
-            rewardAdSession.listener.apply(sparseArray);
+            session.listener.apply(sparseArray);
         }
     }
 }
