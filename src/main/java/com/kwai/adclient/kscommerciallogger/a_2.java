@@ -9,23 +9,23 @@ import org.json.JSONObject;
 
 public final class a_2 {
     private boolean isDebug = false;
-    private boolean bcO = false;
-    private com.kwai.adclient.kscommerciallogger.a.a bcL;
-    private com.kwai.adclient.kscommerciallogger.a.b_2 bcM;
-    private JSONObject bcN;
+    private boolean enabled = false;
+    private com.kwai.adclient.kscommerciallogger.a.a recorder;
+    private com.kwai.adclient.kscommerciallogger.a.b_2 listener;
+    private JSONObject extras;
 
     /**
      * This is a lazy singleton. Creation is not synchronized, so two threads calling first at the
      * same time can each build an instance.
      */
     public static final class a {
-        private static a_2 bcP;
+        private static a_2 instance;
 
         public static a_2 SZ() {
-            if (bcP == null) {
-                bcP = new a_2((byte) 0);
+            if (instance == null) {
+                instance = new a_2((byte) 0);
             }
-            return bcP;
+            return instance;
         }
     }
 
@@ -40,7 +40,7 @@ public final class a_2 {
      * Does nothing until the five-argument a(...) has set a recorder.
      */
     private void b(@NonNull c_2 record) {
-        if (this.bcL != null) {
+        if (this.recorder != null) {
             if (record.Td() != null) {
                 String value = record.Td().value;
             }
@@ -58,11 +58,11 @@ public final class a_2 {
     }
 
     public final JSONObject Ta() {
-        return this.bcN;
+        return this.extras;
     }
 
     public final boolean Tb() {
-        return this.bcO;
+        return this.enabled;
     }
 
     /**
@@ -70,11 +70,11 @@ public final class a_2 {
      * which has no recorder to act on.
      */
     public final void a(@NonNull com.kwai.adclient.kscommerciallogger.a.a recorder, @NonNull com.kwai.adclient.kscommerciallogger.a.b_2 listener, @Nullable JSONObject extras, boolean isDebug, boolean enabled) {
-        this.bcL = recorder;
-        this.bcM = listener;
-        this.bcN = extras;
+        this.recorder = recorder;
+        this.listener = listener;
+        this.extras = extras;
         this.isDebug = isDebug;
-        this.bcO = enabled;
+        this.enabled = enabled;
     }
 
     /**
@@ -85,9 +85,8 @@ public final class a_2 {
             return;
         }
         b(record);
-        com.kwai.adclient.kscommerciallogger.a.b_2 listener = this.bcM;
-        if (listener != null) {
-            listener.L(record.Tc(), record.toString());
+        if (this.listener != null) {
+            this.listener.L(record.Tc(), record.toString());
         }
     }
 
