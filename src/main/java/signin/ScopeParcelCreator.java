@@ -20,17 +20,16 @@ public final class ScopeParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             // The low 16 bits of the header carry the field id
             char fieldId = (char)header;
-            if (fieldId == '\u0001') {
+            if (fieldId == 1) {
                 version = SafeParcelReader.readInt(parcel, header);
-            } else if (fieldId == '\u0002') {
+            } else if (fieldId == 2) {
                 buttonSize = SafeParcelReader.readInt(parcel, header);
-            } else if (fieldId == '\u0003') {
+            } else if (fieldId == 3) {
                 colorScheme = SafeParcelReader.readInt(parcel, header);
-            } else if (fieldId != '\u0004') {
+            } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                Scope[] readScopes = (Scope[])SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
-                scopes = readScopes;
+                scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

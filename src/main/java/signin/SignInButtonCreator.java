@@ -17,28 +17,22 @@ import com.google.android.gms.dynamic.RemoteCreator;
  */
 public final class SignInButtonCreator extends RemoteCreator {
 
-    public static final SignInButtonCreator instance;
+    public static final SignInButtonCreator instance = new SignInButtonCreator();
 
     public SignInButtonCreator() {
         super("com.google.android.gms.common.ui.SignInButtonCreatorImpl");
     }
 
     public static View createButton(Context context, int size, int color) throws RemoteCreator.RemoteCreatorException {
-        SignInButtonCreator creator = SignInButtonCreator.instance;
         try {
-           final SignInButtonCreatorProxy proxy = (SignInButtonCreatorProxy) creator.getRemoteCreatorInstance(context);
-           // Arguments follow the field order ScopeParcelCreator reads back: version 1, size,
-           // color, and null scopes.
-           zax zaxVar = new zax(1,size,color,null);
-           IObjectWrapper wrapper = ObjectWrapper.wrap(context);
-            return (View) ObjectWrapper.unwrap(proxy.newSignInButtonFromConfig(wrapper,zaxVar));
+            final SignInButtonCreatorProxy proxy = (SignInButtonCreatorProxy) instance.getRemoteCreatorInstance(context);
+            // Arguments follow the field order ScopeParcelCreator reads back: version 1, size,
+            // color, and null scopes.
+            zax config = new zax(1, size, color, null);
+            IObjectWrapper wrapper = ObjectWrapper.wrap(context);
+            return (View) ObjectWrapper.unwrap(proxy.newSignInButtonFromConfig(wrapper, config));
         } catch (Exception e) {
-            StringBuilder sb = new StringBuilder(64);
-            sb.append("Could not get button with size ");
-            sb.append(size);
-            sb.append(" and color ");
-            sb.append(color);
-            throw new RemoteCreator.RemoteCreatorException(sb.toString(), e);
+            throw new RemoteCreator.RemoteCreatorException("Could not get button with size " + size + " and color " + color, e);
         }
     }
 
@@ -52,14 +46,9 @@ public final class SignInButtonCreator extends RemoteCreator {
         // is wrapped.
         final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ISignInButtonCreator");
         if (queryLocalInterface instanceof SignInButtonCreatorProxy) {
-            return (SignInButtonCreatorProxy) queryLocalInterface;
+            return queryLocalInterface;
         }
         return new SignInButtonCreatorProxy(binder);
-    }
-
-    static {
-        final SignInButtonCreator creator = new SignInButtonCreator();
-        instance = creator;
     }
 
 }

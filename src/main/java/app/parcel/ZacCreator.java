@@ -20,7 +20,7 @@ public final class ZacCreator implements Parcelable.Creator {
             char fieldId = (char) header;
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    // Ids outside 1 to 3 go to u, so extra fields do not end the loop.
+                    // Ids outside 1 to 3 go to skipUnknownField, so extra fields do not end the loop.
                     if (fieldId != 3) {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
