@@ -3,6 +3,7 @@ package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.qq.e.ads.LiteAbstractAD;
 
@@ -16,6 +17,6 @@ public class UnifiedInterstitialAD extends LiteAbstractAD {
     public void show(Activity activity) {
         View view = new View(activity);
         view.setContentDescription(posId);
-        activity.addContentView(view, new android.view.ViewGroup.LayoutParams(-1, -1));
+        activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }
