@@ -11,25 +11,25 @@ public final class DiagnosticsEntityCreator implements Parcelable.Creator<FavaDi
     @Override // android.os.Parcelable.Creator
     public final FavaDiagnosticsEntity createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int firstValue = 0;
-        int thirdValue = 0;
-        String stringValue = null;
+        int version = 0;
+        int value = 0;
+        String name = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
             char fieldId = (char) header;
             if (fieldId == 1) {
-                firstValue = SafeParcelReader.readInt(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                stringValue = SafeParcelReader.createString(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                thirdValue = SafeParcelReader.readInt(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new FavaDiagnosticsEntity(firstValue, stringValue, thirdValue);
+        return new FavaDiagnosticsEntity(version, name, value);
     }
 
     @Override // android.os.Parcelable.Creator

@@ -13,23 +13,23 @@ public final class StringToIntConverterCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        // If field 2 is absent the list stays null. If field 1 is absent the int stays 0.
-        ArrayList arrayList = null;
-        int intValue = 0;
+        // If field 2 is absent the list stays null. If field 1 is absent the version stays 0.
+        ArrayList entries = null;
+        int version = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Casting to char keeps the low 16 bits of the header, which hold the field id.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                intValue = SafeParcelReader.readInt(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = SafeParcelReader.createTypedList(parcel, header, zac.CREATOR);
+                entries = SafeParcelReader.createTypedList(parcel, header, zac.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StringToIntConverter(intValue, arrayList);
+        return new StringToIntConverter(version, entries);
     }
 
     @Override

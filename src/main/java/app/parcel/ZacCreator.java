@@ -10,10 +10,10 @@ public final class ZacCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        // Absent fields keep these defaults: a null string and zero ints.
-        String str = null;
-        int firstInt = 0;
-        int lastInt = 0;
+        // Absent fields keep these defaults: a null key and zero ints.
+        String key = null;
+        int version = 0;
+        int value = 0;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // Casting to char keeps the low 16 bits of the header, which hold the field id.
@@ -24,17 +24,17 @@ public final class ZacCreator implements Parcelable.Creator {
                     if (fieldId != 3) {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        lastInt = SafeParcelReader.readInt(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    str = SafeParcelReader.createString(parcel, header);
+                    key = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                firstInt = SafeParcelReader.readInt(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new zac(firstInt, str, lastInt);
+        return new zac(version, key, value);
     }
 
     @Override
