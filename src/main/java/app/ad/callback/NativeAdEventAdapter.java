@@ -7,6 +7,8 @@ import app.element.ConfigUrls;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.comm.util.AdError;
 
+import common.BridgeCallHeader;
+
 /**
  * Forwards native ad events to one session. Exposure goes to the session listener; a click goes
  * through the session's own notifyClicked.
@@ -21,11 +23,10 @@ public final class NativeAdEventAdapter implements NativeADEventListener {
     @Override // com.qq.e.ads.nativ.NativeADEventListener
     public final void onADExposed() {
         ConfigUrls.log("onADExposed");
-        NativeAdSession session = this.session;
         // Exposure reaches the listener only when one is set; otherwise it is only logged.
         if (session.listener != null) {
             SparseArray<Object> sparseArray = new SparseArray<>();
-            androidx.activity.result.c_2.f(60009, sparseArray, -99999987, -99999985, Void.class);
+            BridgeCallHeader.put(60009, sparseArray, -99999987, -99999985, Void.class);
             session.listener.apply(sparseArray);
         }
     }

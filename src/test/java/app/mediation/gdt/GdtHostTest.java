@@ -35,6 +35,8 @@ import app.ad.callback.NativeAdSession;
 import app.ad.callback.RewardAdSession;
 import app.ad.callback.RewardListenerAdapter;
 
+import common.BridgeCallHeader;
+
 /** Example: the GroMore host's part — it runs the GDT adapter's tasks and receives their events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,7 +82,7 @@ public class GdtHostTest {
         assertEquals(SDKStatus.getIntegrationSDKVersion(), new IntegrationVersionCallable(adapter).call());
         new DialogClickCallback(adapter).onButtonClick(2);
         assertEquals(2, events.get(0).get(8095));
-        assertEquals(new ReportCallable(adapter, Map.of()).call(), new ReportCallable(adapter, Map.of("a", 1)).call());
+        assertEquals(new BuyerIdCallable(adapter, Map.of()).call(), new BuyerIdCallable(adapter, Map.of("a", 1)).call());
 
         new NativeAdEventForwarder(new NativeAdSession(events::add)).onADExposed();
         assertEquals(60009, events.get(1).get(-99999987));
@@ -93,7 +95,7 @@ public class GdtHostTest {
         AdErrorBridge error = new AdErrorBridge(new AdError(4011, "timeout"));
         assertEquals(Integer.valueOf(4011), error.call(40005, null, Integer.class));
         SparseArray<Object> query = new SparseArray<>();
-        androidx.activity.result.c_2.f(40006, query, -99999987, -99999985, String.class);
+        BridgeCallHeader.put(40006, query, -99999987, -99999985, String.class);
         assertEquals("timeout", error.apply(query));
         assertEquals("", new AdErrorBridge(null).call(40006, null, String.class));
     }

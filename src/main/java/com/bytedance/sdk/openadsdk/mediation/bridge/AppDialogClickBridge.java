@@ -2,12 +2,12 @@ package com.bytedance.sdk.openadsdk.mediation.bridge;
 
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -20,17 +20,13 @@ public class AppDialogClickBridge implements Bridge, Function {
     private final MediationAppDialogClickListener listener;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         // With no listener every event is dropped, and the result is null.
         if (listener == null) return null;
         // A missing value set is treated as an empty one, so the event code is still recorded.
         SparseArray<Object> data = valueSet != null ? valueSet.sparseArray() : new SparseArray<>();
-        c_2.f(i, data, -99999987, -99999985, cls);
-        Object ret = handleDialogClick(data);
-        if (ret != null) {
-            return (T)ret;
-        }
-        return null;
+        BridgeCallHeader.put(code, data, -99999987, -99999985, cls);
+        return (T) handleDialogClick(data);
     }
 
     @Override
@@ -42,13 +38,12 @@ public class AppDialogClickBridge implements Bridge, Function {
         if (listener == null) {
             return null;
         }
-        // The helper's result must be a SparseValueSet, or this cast throws ClassCastException.
-        BridgeDefaults.SparseValueSet result = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(req);
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(req);
         // Unknown or missing codes (default 0) match no case and return null.
-        switch (result.intValue(-99999987, 0)) {
+        switch (arguments.intValue(-99999987, 0)) {
             case 270025:
                 // A missing button type is reported as 0.
-                int type = result.intValue(0, 0);
+                int type = arguments.intValue(0, 0);
                 listener.onButtonClick(type);
                 break;
         }

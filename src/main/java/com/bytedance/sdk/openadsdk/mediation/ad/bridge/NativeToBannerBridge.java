@@ -2,14 +2,14 @@ package com.bytedance.sdk.openadsdk.mediation.ad.bridge;
 
 import android.util.SparseArray;
 
-import androidx.activity.result.c_2;
-
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
 import com.bytedance.sdk.openadsdk.interop.bridge.convert.NativeAdConverter;
 import com.bytedance.sdk.openadsdk.mediation.ad.IMediationNativeToBannerListener;
 import com.bytedance.sdk.openadsdk.mediation.ad.internal.bridge.wrapper.NativeAdWrapper;
 
+import common.BridgeArguments;
+import common.BridgeCallHeader;
 import common.BridgeDefaults;
 
 import java.util.function.Function;
@@ -18,17 +18,13 @@ public class NativeToBannerBridge implements Bridge, Function {
     private final IMediationNativeToBannerListener nativeToBannerListener;
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> cls) {
+    public <T> T call(int code, ValueSet valueSet, Class<T> cls) {
         if (nativeToBannerListener == null) {
             return null;
         }
         SparseArray<Object> sparseArray = valueSet != null ? valueSet.sparseArray() : new SparseArray();
-        c_2.f(i, sparseArray, -99999987, -99999985, cls);
-        Object dispatch = dispatch(sparseArray);
-        if (dispatch != null) {
-            return (T) dispatch;
-        }
-        return null;
+        BridgeCallHeader.put(code, sparseArray, -99999987, -99999985, cls);
+        return (T) dispatch(sparseArray);
     }
 
     @Override
@@ -40,12 +36,12 @@ public class NativeToBannerBridge implements Bridge, Function {
         if (nativeToBannerListener == null) {
             return null;
         }
-        BridgeDefaults.SparseValueSet arguments = (BridgeDefaults.SparseValueSet) androidx.constraintlayout.core.state.a.a(sparseArray);
+        BridgeDefaults.SparseValueSet arguments = BridgeArguments.of(sparseArray);
         // key -99999987 carries the call id
         switch (arguments.intValue(-99999987, 0)) {
             case 266013:
                 return nativeToBannerListener
-                        .getMediationBannerViewFromNativeAd(new NativeAdWrapper(NativeAdConverter.convert((Object) arguments.objectValue(0, Object.class))));
+                        .getMediationBannerViewFromNativeAd(new NativeAdWrapper(NativeAdConverter.convert(arguments.objectValue(0, Object.class))));
             default:
                 return null;
         }
