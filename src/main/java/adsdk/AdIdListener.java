@@ -2,13 +2,13 @@ package adsdk;
 
 import android.text.TextUtils;
 
+import com.bytedance.applog.IDataObserver;
+
 import org.json.JSONObject;
 
 import callback.AdEventCallback;
-import identity.AppIdentity;
-import identity.IdCallback;
 
-public final class AdIdListener implements IdCallback {
+public final class AdIdListener implements IDataObserver {
     public final AdEventCallback listener;
 
     public AdIdListener(AdEventCallback listener) {
@@ -17,7 +17,7 @@ public final class AdIdListener implements IdCallback {
 
     @Override
     public void onIdLoaded(String oaid, String vaid, String aaid) {
-        AppIdentity.getInstance();
+        com.bytedance.applog.AppLog.getInstance();
         AppLog.log("SelfAdManager", "onIdLoaded = " + oaid);
         if (listener != null && !TextUtils.isEmpty(oaid)) {
             listener.onDeviceId(oaid);
@@ -27,7 +27,7 @@ public final class AdIdListener implements IdCallback {
     @Override
     public void onRemoteIdGet(boolean isOaidTracking, String oaid, String gaid,
                               String vaid, String aaid, String pkgList, String signatureMd5) {
-        AppIdentity.getInstance();
+        com.bytedance.applog.AppLog.getInstance();
         AppLog.log("SelfAdManager", "onRemoteIdGet = " + gaid);
         if (TextUtils.isEmpty(gaid)) return;
         if (listener != null) {
@@ -36,6 +36,6 @@ public final class AdIdListener implements IdCallback {
     }
 
     @Override
-    public void onRemoteConfig(boolean isFreeDevice, JSONObject jsonObject) {
+    public void onRemoteConfigGet(boolean isFreeDevice, JSONObject jsonObject) {
     }
 }

@@ -4,10 +4,11 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import callback.AdEventCallback;
-import identity.InfoCallback;
+import com.bytedance.applog.IOaidObserver;
 
-public final class AdInfoListener implements InfoCallback {
+import callback.AdEventCallback;
+
+public final class AdInfoListener implements IOaidObserver {
     public final AdEventCallback listener;
 
     public AdInfoListener(AdEventCallback listener) {
@@ -15,7 +16,7 @@ public final class AdInfoListener implements InfoCallback {
     }
 
     @Override
-    public void onResult(@NonNull Result result) {
+    public void onOaidLoaded(@NonNull Oaid result) {
         if (TextUtils.isEmpty(result.id)) return;
         if (listener != null) listener.onResultId(result.id);
     }

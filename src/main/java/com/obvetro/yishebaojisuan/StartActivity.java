@@ -15,6 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import oaid.PopupHolder;
 
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.AppLogInstance;
+import com.bytedance.applog.IOaidObserver;
+import com.bytedance.applog.InitConfig;
+import com.bytedance.applog.OaidObservers;
+import com.bytedance.applog.UriConfig;
+import com.bytedance.applog.util.Assert;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.obvetro.yishebaojisuan.databinding.ActivityStartBinding;
 import com.obvetro.yishebaojisuan.main.MainActivity;
@@ -225,56 +232,56 @@ public final class StartActivity extends AppCompatActivity {
                     appId = AppHolder.context.getString(com.brivatec.gremorelib.R.string.adspark_app_id);
                 }
 
-                p2.j_2 appLogConfig = new p2.j_2(appId, pendingTagx);
-                appLogConfig.e = y2.d_2.a;
+                InitConfig appLogConfig = new InitConfig(appId, pendingTagx);
+                appLogConfig.uriConfig = UriConfig.DEFAULT;
                 if (AdStateHolder.splashShowing) {
-                    p2.a.a.t = false;
-                    appLogConfig.h = true;
+                    AppLog.gAppLogInstance.encryptAndCompress = false;
+                    appLogConfig.logEnable = true;
                 } else {
-                    p2.a.a.t = true;
-                    appLogConfig.h = false;
+                    AppLog.gAppLogInstance.encryptAndCompress = true;
+                    appLogConfig.logEnable = false;
                 }
 
                 AppLogAdapter logAdapter = new AppLogAdapter();
-                z2.x_2 appLog = p2.a.a;
-                appLog.r = logAdapter;
+                AppLogInstance appLog = AppLog.gAppLogInstance;
+                appLog.logger = logAdapter;
 
                 // Listeners are attached before init. If a value was already produced, it is
                 // delivered to the new listener at once, so nothing is missed.
-                appLog.b(new AdIdListener(adCallback));
+                appLog.addDataObserver(new AdIdListener(adCallback));
                 AdInfoListener adInfoListener = new AdInfoListener(adCallback);
-                ArrayList listeners = z2.g2_2.i;
+                ArrayList listeners = OaidObservers.observers;
                 // The listener list is shared and guarded by its own monitor.
                 synchronized (listeners) {
                     listeners.add(adInfoListener);
                 }
-                String pendingValue = z2.g2_2.j;
+                String pendingValue = OaidObservers.oaid;
                 if (pendingValue != null) {
-                    z2.g2_2.d(new p2.e_2.a(pendingValue), new Object[]{adInfoListener});
+                    OaidObservers.dispatch(new IOaidObserver.Oaid(pendingValue), new Object[]{adInfoListener});
                 }
-                if (z2.g2_2.k != null) {
-                    String unusedValue = z2.g2_2.h;
+                if (OaidObservers.failedRead != null) {
+                    String unusedValue = OaidObservers.failedReadOaid;
                 }
 
-                appLogConfig.b = true;
-                appLogConfig.f = false;
-                appLogConfig.i = true;
+                appLogConfig.autoTrackEnabled = true;
+                appLogConfig.pageViewTracking = false;
+                appLogConfig.autoStart = true;
 
-                // Init runs only when the check on p2.a.b passes. The flag is set under the p2.a
-                // class lock before init, so concurrent callers cannot both initialize the default
-                // instance.
-                synchronized (p2.a.class) {
-                    if (!z2.d1_2.m(p2.a.b,
+                // Init runs only when the check on gAppLogInstanceInitialized passes. The flag is set
+                // under the AppLog class lock before init, so concurrent callers cannot both
+                // initialize the default instance.
+                synchronized (AppLog.class) {
+                    if (!Assert.f(AppLog.gAppLogInstanceInitialized,
                             "Default AppLog is initialized, please create another instance by `new AppLogInstance()`")) {
-                        p2.a.b = true;
+                        AppLog.gAppLogInstanceInitialized = true;
                         // A default name is filled in only when none was set.
-                        if (TextUtils.isEmpty(appLogConfig.g) && !TextUtils.isEmpty("applog_stats")) {
-                            appLogConfig.g = "applog_stats";
+                        if (TextUtils.isEmpty(appLogConfig.spName) && !TextUtils.isEmpty("applog_stats")) {
+                            appLogConfig.spName = "applog_stats";
                         }
-                        appLog.k(this, appLogConfig, this);
+                        appLog.init(this, appLogConfig, this);
                     }
                 }
-                appLog.p("csj_attribution", 1);
+                appLog.setHeaderInfo("csj_attribution", 1);
                 AdManager.sdkEnabled = true;
             }
 

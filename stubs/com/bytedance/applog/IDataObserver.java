@@ -1,0 +1,12 @@
+// Stand-in for ByteDance AppLog's IDataObserver (com.bytedance.applog.IDataObserver, device id observer).
+package com.bytedance.applog;
+
+import org.json.JSONObject;
+
+public interface IDataObserver {
+    void onIdLoaded(String did, String iid, String ssid);
+
+    void onRemoteIdGet(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid);
+
+    void onRemoteConfigGet(boolean changed, JSONObject config);
+}
