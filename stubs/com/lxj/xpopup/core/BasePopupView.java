@@ -1,6 +1,6 @@
-// Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served), under the shortened member names the app
-// calls: a_5 popup info, e status (2 showing, 1 shown, 3 dismissed), j dialog, k() once the content is
-// inflated, b() dismiss. Shown by q6.a: laid over the activity's content.
+// Stand-in for XPopup's BasePopupView (com.lxj.xpopup, not served): popupInfo, popupStatus (2 showing,
+// 1 shown, 3 dismissed), dialog, onCreate() once the content is inflated, dismiss(). Shown by
+// PopupShowTask: laid over the activity's content.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -13,9 +13,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
-    public q6.f_2 a_5;
-    public int e = 3;
-    public Dialog j;
+    public PopupInfo popupInfo;
+    public int popupStatus = 3;
+    public Dialog dialog;
     private View implView;
 
     public BasePopupView(Context context) {
@@ -24,7 +24,7 @@ public abstract class BasePopupView extends FrameLayout {
 
     public abstract int getImplLayoutId();
 
-    public void k() {
+    public void onCreate() {
     }
 
     public View getPopupImplView() {
@@ -44,15 +44,15 @@ public abstract class BasePopupView extends FrameLayout {
         implView = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
         addView(implView);
         ((ViewGroup) getActivity().findViewById(android.R.id.content)).addView(this);
-        k();
-        e = 1;
+        onCreate();
+        popupStatus = 1;
     }
 
     /** Dismisses the popup. */
-    public void b() {
+    public void dismiss() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        e = 3;
+        popupStatus = 3;
     }
 }

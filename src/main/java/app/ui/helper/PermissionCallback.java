@@ -33,7 +33,7 @@ public final class PermissionCallback implements OnPermissionCallback {
         BasePopupView popupView = PopupHolder.popupView;
         // Closes the explanation popup from PermissionInterceptor. It is null when none was shown.
         if (popupView != null) {
-            popupView.b();
+            popupView.dismiss();
         }
         Toast.makeText(this.context, "请开启存储读写权限", Toast.LENGTH_SHORT).show();
         // Every denial opens the permission settings, whether or not never is set.
@@ -45,7 +45,7 @@ public final class PermissionCallback implements OnPermissionCallback {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         BasePopupView popupView = PopupHolder.popupView;
         if (popupView != null) {
-            popupView.b();
+            popupView.dismiss();
         }
         // Also runs when only some permissions were granted (all is false).
         this.callback.invoke(true);

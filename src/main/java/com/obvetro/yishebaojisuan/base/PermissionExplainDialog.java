@@ -14,7 +14,7 @@ public final class PermissionExplainDialog extends PositionPopupView {
     public String text;
 
     /**
-     * title and text are only read when k() binds the popup, so changing them afterwards does not
+     * title and text are only read when onCreate() binds the popup, so changing them afterwards does not
      * update the views.
      */
     public PermissionExplainDialog(Context context, String title, String text) {
@@ -32,11 +32,9 @@ public final class PermissionExplainDialog extends PositionPopupView {
      * Binds the layout from getImplLayoutId and fills in the title and explanation text.
      */
     @Override
-    public final void k() {
-        PopPermissionExplainBinding bound = PopPermissionExplainBinding.bind(this.getPopupImplView());
-        this.binding = bound;
-        bound.tvTitle.setText(this.title);
-        PopPermissionExplainBinding binding = this.binding;
-        binding.explainText.setText(this.text);
+    public final void onCreate() {
+        this.binding = PopPermissionExplainBinding.bind(this.getPopupImplView());
+        this.binding.tvTitle.setText(this.title);
+        this.binding.explainText.setText(this.text);
     }
 }
