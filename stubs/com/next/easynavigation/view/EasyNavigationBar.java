@@ -1,6 +1,7 @@
-// Stand-in for EasyNavigationBar (com.github.Vincent7Wong:EasyNavigation), with the shortened field
-// names the app writes: a content area (d) holding the pager (k), and a bottom bar (a_5) with a
-// line (e) over the tabs (c). select() shows a tab's page after asking the tab listener (v).
+// Stand-in for EasyNavigationBar (com.github.Vincent7Wong:EasyNavigation), with the fields the app
+// writes: a content area (contentView) holding the pager (viewPager), and a bottom bar
+// (addContainerLayout) with a line (lineView) over the tabs (navigationLayout). select() shows a tab's
+// page after asking the tab listener (onTabClickListener).
 package com.next.easynavigation.view;
 
 import android.content.Context;
@@ -30,93 +31,93 @@ public class EasyNavigationBar extends RelativeLayout {
     }
 
     /** titles, normal icons, selected icons */
-    public String[] m = {};
-    public int[] n = {};
-    public int[] o = {};
-    public List<Fragment> p;
-    public FragmentManager q;
-    /** icon size px, text size sp, selected and normal text colours */
-    public int r;
-    public int J = 12;
-    public int K = 0xff666666;
-    public int L = 0xff333333;
-    public ImageView.ScaleType Q = ImageView.ScaleType.CENTER_INSIDE;
+    public String[] titleItems = {};
+    public int[] normalIconItems = {};
+    public int[] selectIconItems = {};
+    public List<Fragment> fragmentList;
+    public FragmentManager fragmentManager;
+    /** icon size px, text size sp, normal and selected text colours */
+    public int iconSize;
+    public int tabTextSize = 12;
+    public int normalTextColor = 0xff666666;
+    public int selectTextColor = 0xff333333;
+    public ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_INSIDE;
     /** swipe between pages; center mode; pad the pager above the bar */
-    public boolean R_2;
-    public int b0;
-    public boolean a0 = true;
+    public boolean canScroll;
+    public int mode;
+    public boolean hasPadding = true;
     /** bar height, tab height, line height, bar layout mode */
-    public float U;
-    public float P;
-    public float M = 1;
-    public int W;
+    public float centerLayoutHeight;
+    public float navigationHeight;
+    public float lineHeight = 1;
+    public int centerLayoutRule;
     /** bar and line colours */
-    public int O = Color.WHITE;
-    public int N = 0xffdcdcdc;
-    /** text size, normal and selected text colours of the tabs (0 = unset) */
-    public float d0;
-    public int e0;
-    public int f0;
+    public int navigationBackground = Color.WHITE;
+    public int lineColor = 0xffdcdcdc;
+    /** text size, normal and selected text colours of the tab titles (0 = unset) */
+    public float centerTextSize;
+    public int centerNormalTextColor;
+    public int centerSelectTextColor;
     /** no pager; title/icon mode; tab count */
-    public boolean k0;
-    public int j0;
-    public int b;
-    public final RelativeLayout d;
-    public final RelativeLayout a_5;
-    public final LinearLayout c;
-    public final View e;
+    public boolean onlyNavigation;
+    public int contentType;
+    public int tabCount;
+    public final RelativeLayout contentView;
+    public final RelativeLayout addContainerLayout;
+    public final LinearLayout navigationLayout;
+    public final View lineView;
     /** tab views, icons, titles, message points, red points */
-    public final ArrayList<View> f = new ArrayList<>();
-    public final ArrayList<ImageView> g = new ArrayList<>();
-    public final ArrayList<TextView> h = new ArrayList<>();
-    public final ArrayList<View> i = new ArrayList<>();
-    public final ArrayList<View> j = new ArrayList<>();
-    public CustomViewPager k;
-    public ViewPagerAdapter S;
-    public OnTabClickListener v;
+    public final ArrayList<View> tabList = new ArrayList<>();
+    public final ArrayList<ImageView> imageViewList = new ArrayList<>();
+    public final ArrayList<TextView> textViewList = new ArrayList<>();
+    public final ArrayList<View> msgPointList = new ArrayList<>();
+    public final ArrayList<View> hintPointList = new ArrayList<>();
+    public CustomViewPager viewPager;
+    public ViewPagerAdapter adapter;
+    public OnTabClickListener onTabClickListener;
     public int current = -1;
 
     public EasyNavigationBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        P = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
-        r = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 22, getResources().getDisplayMetrics());
-        d = new RelativeLayout(context);
-        addView(d, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        a_5 = new RelativeLayout(context);
-        LayoutParams barParams = new LayoutParams(LayoutParams.MATCH_PARENT, (int) (P + M));
+        navigationHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
+        iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 22, getResources().getDisplayMetrics());
+        contentView = new RelativeLayout(context);
+        addView(contentView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addContainerLayout = new RelativeLayout(context);
+        LayoutParams barParams = new LayoutParams(LayoutParams.MATCH_PARENT, (int) (navigationHeight + lineHeight));
         barParams.addRule(ALIGN_PARENT_BOTTOM);
-        addView(a_5, barParams);
-        e = new View(context);
-        e.setTag("line");
-        a_5.addView(e, new LayoutParams(LayoutParams.MATCH_PARENT, (int) M));
-        c = new LinearLayout(context);
-        c.setTag("tabs");
-        LayoutParams tabParams = new LayoutParams(LayoutParams.MATCH_PARENT, (int) P);
+        addView(addContainerLayout, barParams);
+        lineView = new View(context);
+        lineView.setTag("line");
+        addContainerLayout.addView(lineView, new LayoutParams(LayoutParams.MATCH_PARENT, (int) lineHeight));
+        navigationLayout = new LinearLayout(context);
+        navigationLayout.setTag("tabs");
+        LayoutParams tabParams = new LayoutParams(LayoutParams.MATCH_PARENT, (int) navigationHeight);
         tabParams.addRule(ALIGN_PARENT_BOTTOM);
-        a_5.addView(c, tabParams);
+        addContainerLayout.addView(navigationLayout, tabParams);
     }
 
     public ViewPager getViewPager() {
-        return k;
+        return viewPager;
     }
 
     /** Shows tab index: a tap asks the listener first, which may keep the current tab. */
     public void select(int index, boolean tapped) {
-        if (tapped && v != null) {
-            if (index == current ? v.onTabReSelectEvent(f.get(index), index) : v.onTabSelectEvent(f.get(index), index)) {
+        if (tapped && onTabClickListener != null) {
+            if (index == current ? onTabClickListener.onTabReSelectEvent(tabList.get(index), index) : onTabClickListener.onTabSelectEvent(tabList.get(index), index)) {
                 return;
             }
         }
         current = index;
-        for (int t = 0; t < f.size(); t++) {
+        for (int t = 0; t < tabList.size(); t++) {
             boolean on = t == index;
-            if (t < n.length) {
-                g.get(t).setImageResource(on ? o[t] : n[t]);
+            if (t < normalIconItems.length) {
+                imageViewList.get(t).setImageResource(on ? selectIconItems[t] : normalIconItems[t]);
             }
-            h.get(t).setTextColor(on ? f0 : e0);
+            textViewList.get(t).setTextColor(on ? centerSelectTextColor : centerNormalTextColor);
         }
-        if (k != null && k.getCurrentItem() != index) {
-            k.setCurrentItem(index, false);
+        if (viewPager != null && viewPager.getCurrentItem() != index) {
+            viewPager.setCurrentItem(index, false);
         }
     }
 }

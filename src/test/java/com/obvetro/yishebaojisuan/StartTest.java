@@ -95,8 +95,8 @@ public class StartTest {
         assertTrue(ReportManager.hasConfig());
         ReportManager.serverConfig.autoAgree = true;
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertEquals(4, main.binding.navigationBar.h.size());
-        assertEquals("科普资讯", main.binding.navigationBar.h.get(2).getText().toString());
+        assertEquals(4, main.binding.navigationBar.textViewList.size());
+        assertEquals("科普资讯", main.binding.navigationBar.textViewList.get(2).getText().toString());
         assertTrue(dialogAfter(0).isShowing());
         assertFalse(dialogAfter(1).isShowing()); // agreed for the user after 1 s
         assertTrue(AppState.isPolicyAccepted());
@@ -131,7 +131,7 @@ public class StartTest {
     @Test
     public void tappedTabShowsItsPageAndBackAsksToExitWithAdsOff() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.navigationBar.f.get(2).performClick();
+        main.binding.navigationBar.tabList.get(2).performClick();
         assertEquals(2, main.currentTab);
         assertEquals(2, main.binding.navigationBar.getViewPager().getCurrentItem());
         main.onBackPressed();
@@ -162,7 +162,7 @@ public class StartTest {
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(dialogAfter(0) instanceof PolicyDialog); // cp_2 failed, then cp_1
-        main.binding.navigationBar.f.get(1).performClick();
+        main.binding.navigationBar.tabList.get(1).performClick();
         VelvaToFragment social = (VelvaToFragment) main.fragments.get(1);
         BillTestSupport.click(social.viewBinding.secondTab);
         BillTestSupport.click(social.viewBinding.btnAdd); // the reward video fails, the form opens

@@ -104,119 +104,121 @@ public final class MainActivity extends FragmentActivity {
         EasyNavigationBar easyNavigationBar = activityMainBinding3.navigationBar;
         // The bar is configured by writing its fields directly, so every value must be set before
         // the build step runs.
-        easyNavigationBar.m = this.titles;
-        easyNavigationBar.p = this.fragments;
-        easyNavigationBar.q = getSupportFragmentManager();
-        easyNavigationBar.o = this.selectedIconIds;
-        easyNavigationBar.n = this.normalIconIds;
-        easyNavigationBar.R_2 = false;
-        easyNavigationBar.b0 = 0;
-        easyNavigationBar.L = Color.parseColor("#426FF7");
-        easyNavigationBar.K = Color.parseColor("#000000");
-        easyNavigationBar.r = DisplayUtil.dpToPx(easyNavigationBar.getContext(), 24.0f);
-        easyNavigationBar.J = 16;
-        easyNavigationBar.Q = ImageView.ScaleType.CENTER_INSIDE;
-        // U is raised to at least P + M. For example, P = 50 and M = 1 give a minimum of 51.
-        float height = easyNavigationBar.U;
-        float minHeight = easyNavigationBar.P + easyNavigationBar.M;
+        easyNavigationBar.titleItems = this.titles;
+        easyNavigationBar.fragmentList = this.fragments;
+        easyNavigationBar.fragmentManager = getSupportFragmentManager();
+        easyNavigationBar.selectIconItems = this.selectedIconIds;
+        easyNavigationBar.normalIconItems = this.normalIconIds;
+        easyNavigationBar.canScroll = false;
+        easyNavigationBar.mode = 0;
+        easyNavigationBar.selectTextColor = Color.parseColor("#426FF7");
+        easyNavigationBar.normalTextColor = Color.parseColor("#000000");
+        easyNavigationBar.iconSize = DisplayUtil.dpToPx(easyNavigationBar.getContext(), 24.0f);
+        easyNavigationBar.tabTextSize = 16;
+        easyNavigationBar.scaleType = ImageView.ScaleType.CENTER_INSIDE;
+        // centerLayoutHeight is raised to at least navigationHeight + lineHeight. For example, 50
+        // and 1 give a minimum of 51.
+        float height = easyNavigationBar.centerLayoutHeight;
+        float minHeight = easyNavigationBar.navigationHeight + easyNavigationBar.lineHeight;
         if (height < minHeight) {
-            easyNavigationBar.U = minHeight;
+            easyNavigationBar.centerLayoutHeight = minHeight;
         }
-        if (easyNavigationBar.W == 0) {
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) easyNavigationBar.a_5.getLayoutParams();
-            layoutParams2.height = (int) easyNavigationBar.U;
-            easyNavigationBar.a_5.setLayoutParams(layoutParams2);
+        if (easyNavigationBar.centerLayoutRule == 0) {
+            RelativeLayout.LayoutParams addLayoutParams = (RelativeLayout.LayoutParams) easyNavigationBar.addContainerLayout.getLayoutParams();
+            addLayoutParams.height = (int) easyNavigationBar.centerLayoutHeight;
+            easyNavigationBar.addContainerLayout.setLayoutParams(addLayoutParams);
         }
-        easyNavigationBar.c.setBackgroundColor(easyNavigationBar.O);
-        RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) easyNavigationBar.c.getLayoutParams();
-        layoutParams4.height = (int) easyNavigationBar.P;
-        easyNavigationBar.c.setLayoutParams(layoutParams4);
-        RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) easyNavigationBar.e.getLayoutParams();
-        layoutParams6.height = (int) easyNavigationBar.M;
-        easyNavigationBar.e.setBackgroundColor(easyNavigationBar.N);
-        easyNavigationBar.e.setLayoutParams(layoutParams6);
-        // A zero here means unset, so these fall back to J, K and L: 16, black and the blue
-        // selected color.
-        if (easyNavigationBar.d0 == 0.0f) {
-            easyNavigationBar.d0 = easyNavigationBar.J;
+        easyNavigationBar.navigationLayout.setBackgroundColor(easyNavigationBar.navigationBackground);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) easyNavigationBar.navigationLayout.getLayoutParams();
+        params.height = (int) easyNavigationBar.navigationHeight;
+        easyNavigationBar.navigationLayout.setLayoutParams(params);
+        RelativeLayout.LayoutParams lineParams = (RelativeLayout.LayoutParams) easyNavigationBar.lineView.getLayoutParams();
+        lineParams.height = (int) easyNavigationBar.lineHeight;
+        easyNavigationBar.lineView.setBackgroundColor(easyNavigationBar.lineColor);
+        easyNavigationBar.lineView.setLayoutParams(lineParams);
+        // A zero here means unset, so these fall back to the tab text size and colours: 16, black
+        // and the blue selected color.
+        if (easyNavigationBar.centerTextSize == 0.0f) {
+            easyNavigationBar.centerTextSize = easyNavigationBar.tabTextSize;
         }
-        if (easyNavigationBar.e0 == 0) {
-            easyNavigationBar.e0 = easyNavigationBar.K;
+        if (easyNavigationBar.centerNormalTextColor == 0) {
+            easyNavigationBar.centerNormalTextColor = easyNavigationBar.normalTextColor;
         }
-        if (easyNavigationBar.f0 == 0) {
-            easyNavigationBar.f0 = easyNavigationBar.L;
+        if (easyNavigationBar.centerSelectTextColor == 0) {
+            easyNavigationBar.centerSelectTextColor = easyNavigationBar.selectTextColor;
         }
         boolean navReady = true;
         // Proceeds unless both titles and normal icons are empty; only that case logs and sets
         // navReady to false.
-        if (!(easyNavigationBar.m.length < 1) || !(easyNavigationBar.n.length < 1)) {
-            List<Fragment> fragmentList = easyNavigationBar.p;
-            // With no fragments or no fragment manager, k0 is true and no pager is created below.
-            if (fragmentList == null || fragmentList.size() < 1 || easyNavigationBar.q == null) {
-                easyNavigationBar.k0 = true;
+        if (!(easyNavigationBar.titleItems.length < 1) || !(easyNavigationBar.normalIconItems.length < 1)) {
+            List<Fragment> fragmentList = easyNavigationBar.fragmentList;
+            // With no fragments or no fragment manager, onlyNavigation is true and no pager is
+            // created below.
+            if (fragmentList == null || fragmentList.size() < 1 || easyNavigationBar.fragmentManager == null) {
+                easyNavigationBar.onlyNavigation = true;
             } else {
-                easyNavigationBar.k0 = false;
+                easyNavigationBar.onlyNavigation = false;
             }
-            String[] titleItems = easyNavigationBar.m;
+            String[] titleItems = easyNavigationBar.titleItems;
             if (titleItems != null && titleItems.length >= 1) {
-                int[] normalItems = easyNavigationBar.n;
+                int[] normalItems = easyNavigationBar.normalIconItems;
                 if (normalItems != null && normalItems.length >= 1) {
-                    easyNavigationBar.j0 = 0;
-                    // b becomes the larger of the two counts. Here 4 titles and 4 icons give b =
-                    // 4.
-                    easyNavigationBar.b = titleItems.length <= normalItems.length ? normalItems.length : titleItems.length;
+                    easyNavigationBar.contentType = 0;
+                    // tabCount becomes the larger of the two counts. Here 4 titles and 4 icons give
+                    // tabCount = 4.
+                    easyNavigationBar.tabCount = titleItems.length <= normalItems.length ? normalItems.length : titleItems.length;
                 } else {
-                    easyNavigationBar.j0 = 2;
-                    easyNavigationBar.b = titleItems.length;
+                    easyNavigationBar.contentType = 2;
+                    easyNavigationBar.tabCount = titleItems.length;
                 }
             } else {
-                easyNavigationBar.j0 = 1;
-                easyNavigationBar.b = easyNavigationBar.n.length;
+                easyNavigationBar.contentType = 1;
+                easyNavigationBar.tabCount = easyNavigationBar.normalIconItems.length;
             }
-            int mode = easyNavigationBar.b0;
+            int mode = easyNavigationBar.mode;
             boolean hasCenterTab = mode == 1 || mode == 2;
-            // In center modes 1 and 2, the count b must be even; an odd count only logs. With b0 =
+            // In center modes 1 and 2, tabCount must be even; an odd count only logs. With mode =
             // 0, this check never blocks.
-            if (!hasCenterTab || (easyNavigationBar.b % 2) != 1) {
-                int[] selectItems = easyNavigationBar.o;
+            if (!hasCenterTab || (easyNavigationBar.tabCount % 2) != 1) {
+                int[] selectItems = easyNavigationBar.selectIconItems;
                 // With no selected icons, the normal icons are reused for the selected state.
                 if (selectItems == null || selectItems.length < 1) {
-                    easyNavigationBar.o = easyNavigationBar.n;
+                    easyNavigationBar.selectIconItems = easyNavigationBar.normalIconItems;
                 }
-                for (int index = 0; index < easyNavigationBar.a_5.getChildCount(); index++) {
-                    if (easyNavigationBar.a_5.getChildAt(index).getTag() == null) {
-                        easyNavigationBar.a_5.removeViewAt(index);
+                for (int index = 0; index < easyNavigationBar.addContainerLayout.getChildCount(); index++) {
+                    if (easyNavigationBar.addContainerLayout.getChildAt(index).getTag() == null) {
+                        easyNavigationBar.addContainerLayout.removeViewAt(index);
                     }
                 }
-                easyNavigationBar.g.clear();
-                easyNavigationBar.f.clear();
-                easyNavigationBar.h.clear();
-                easyNavigationBar.i.clear();
-                easyNavigationBar.j.clear();
-                easyNavigationBar.c.removeAllViews();
-                if (!easyNavigationBar.k0) {
-                    if (easyNavigationBar.k == null) {
-                        easyNavigationBar.k = new CustomViewPager(easyNavigationBar.getContext());
-                        easyNavigationBar.k.setId(R.id.vp_layout);
-                        easyNavigationBar.d.addView(easyNavigationBar.k, 0);
+                easyNavigationBar.imageViewList.clear();
+                easyNavigationBar.tabList.clear();
+                easyNavigationBar.textViewList.clear();
+                easyNavigationBar.msgPointList.clear();
+                easyNavigationBar.hintPointList.clear();
+                easyNavigationBar.navigationLayout.removeAllViews();
+                if (!easyNavigationBar.onlyNavigation) {
+                    if (easyNavigationBar.viewPager == null) {
+                        easyNavigationBar.viewPager = new CustomViewPager(easyNavigationBar.getContext());
+                        easyNavigationBar.viewPager.setId(R.id.vp_layout);
+                        easyNavigationBar.contentView.addView(easyNavigationBar.viewPager, 0);
                     }
-                    ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(easyNavigationBar.q, easyNavigationBar.p);
-                    easyNavigationBar.S = viewPagerAdapter;
-                    easyNavigationBar.k.setAdapter(viewPagerAdapter);
+                    ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(easyNavigationBar.fragmentManager, easyNavigationBar.fragmentList);
+                    easyNavigationBar.adapter = viewPagerAdapter;
+                    easyNavigationBar.viewPager.setAdapter(viewPagerAdapter);
                     // A limit of 10 is above the four fragments, so every tab page stays in
                     // memory.
-                    easyNavigationBar.k.setOffscreenPageLimit(10);
-                    easyNavigationBar.k.addOnPageChangeListener(new NavPageChangeListener(easyNavigationBar));
-                    // R_2 is false here, so swiping is disabled and pages change only through the
-                    // tabs.
-                    if (easyNavigationBar.R_2) {
+                    easyNavigationBar.viewPager.setOffscreenPageLimit(10);
+                    easyNavigationBar.viewPager.addOnPageChangeListener(new NavPageChangeListener(easyNavigationBar));
+                    // canScroll is false here, so swiping is disabled and pages change only through
+                    // the tabs.
+                    if (easyNavigationBar.canScroll) {
                         ((CustomViewPager) easyNavigationBar.getViewPager()).setCanScroll(true);
                     } else {
                         ((CustomViewPager) easyNavigationBar.getViewPager()).setCanScroll(false);
                     }
                 }
-                if (easyNavigationBar.a0 && easyNavigationBar.getViewPager() != null) {
-                    easyNavigationBar.getViewPager().setPadding(0, 0, 0, (int) (easyNavigationBar.P + easyNavigationBar.M));
+                if (easyNavigationBar.hasPadding && easyNavigationBar.getViewPager() != null) {
+                    easyNavigationBar.getViewPager().setPadding(0, 0, 0, (int) (easyNavigationBar.navigationHeight + easyNavigationBar.lineHeight));
                 }
             } else {
                 Log.e(easyNavigationBar.getClass().getName(), "1.5.0之后、添加中间Tab、则普通Tab数量应为偶数");
@@ -226,7 +228,7 @@ public final class MainActivity extends FragmentActivity {
             navReady = false;
         }
         if (navReady) {
-            int centerMode = easyNavigationBar.b0;
+            int centerMode = easyNavigationBar.mode;
             // Mode 1 only logs and builds no tabs. The other modes post the builder so it runs
             // after the bar has been laid out.
             if (centerMode != 0) {
@@ -242,7 +244,7 @@ public final class MainActivity extends FragmentActivity {
             }
         }
         ActivityMainBinding activityMainBinding4 = this.binding;
-        activityMainBinding4.navigationBar.v = new MainTabSelectListener(this);
+        activityMainBinding4.navigationBar.onTabClickListener = new MainTabSelectListener(this);
         // True from here and from onRestart until onStop, so an onNewIntent arriving while the
         // screen is shown skips the ad.
         this.isVisible = true;

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 public class NewsAndMeTabsTest {
     private static MainActivity tab(int index) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.binding.navigationBar.f.get(index).performClick();
+        main.binding.navigationBar.tabList.get(index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
