@@ -40,12 +40,12 @@ import navbar.NavTabsBuilder;
 import navutil.DisplayUtil;
 import tabs.MainTabSelectListener;
 
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.ActivityMainBinding;
 import com.obvetro.yishebaojisuan.home.HomeFragment;
 import com.obvetro.yishebaojisuan.me.ui.MeFragment;
 import com.obvetro.yishebaojisuan.news.NewsFragment;
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
-import com.next.easynavigation.R;
 import com.next.easynavigation.adapter.ViewPagerAdapter;
 import com.next.easynavigation.view.CustomViewPager;
 import com.next.easynavigation.view.EasyNavigationBar;
@@ -71,20 +71,20 @@ public final class MainActivity extends FragmentActivity {
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public final String[] titles = {"医保", "社保", "科普资讯", "我的"};
     // Tab icon resource ids, unselected and selected
-    public final int[] normalIconIds = {2131558461, 2131558465, 2131558463, 2131558459};
+    public final int[] normalIconIds = {R.mipmap.ic_tab_one, R.mipmap.ic_tab_two, R.mipmap.ic_tab_three, R.mipmap.ic_tab_four};
     /**
      * Must have the same length and order as normalIconIds.
      */
-    public final int[] selectedIconIds = {2131558462, 2131558467, 2131558464, 2131558460};
+    public final int[] selectedIconIds = {R.mipmap.ic_tab_one_choice, R.mipmap.ic_tab_two_choice, R.mipmap.ic_tab_three_choice, R.mipmap.ic_tab_four_choice};
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Inflate the activity_main layout and bind its navigation bar
-        View view = getLayoutInflater().inflate(2131427378, null, false);
-        EasyNavigationBar bar = (EasyNavigationBar) ViewBindings.findChildViewById(view, 2131230979);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        EasyNavigationBar bar = ViewBindings.findChildViewById(view, R.id.easy_bars);
         if (bar == null) {
-            String resourceName = view.getResources().getResourceName(2131230979);
+            String resourceName = view.getResources().getResourceName(R.id.easy_bars);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         this.binding = new ActivityMainBinding((LinearLayout) view, bar);
@@ -93,15 +93,13 @@ public final class MainActivity extends FragmentActivity {
         AppState.setHomeActive(true);
         QMUIStatusBarHelper.translucent(this);
         QMUIStatusBarHelper.setStatusBarLightMode(this);
-        ActivityMainBinding activityMainBinding = this.binding;
-        setContentView(activityMainBinding.rootLayout);
+        setContentView(this.binding.rootLayout);
         // Added in the same order as titles: home, social security, news, me.
         this.fragments.add(new HomeFragment());
         this.fragments.add(new VelvaToFragment());
         this.fragments.add(new NewsFragment());
         this.fragments.add(new MeFragment());
-        ActivityMainBinding activityMainBinding3 = this.binding;
-        EasyNavigationBar easyNavigationBar = activityMainBinding3.navigationBar;
+        EasyNavigationBar easyNavigationBar = this.binding.navigationBar;
         // The bar is configured by writing its fields directly, so every value must be set before
         // the build step runs.
         easyNavigationBar.titleItems = this.titles;
@@ -199,7 +197,7 @@ public final class MainActivity extends FragmentActivity {
                 if (!easyNavigationBar.onlyNavigation) {
                     if (easyNavigationBar.viewPager == null) {
                         easyNavigationBar.viewPager = new CustomViewPager(easyNavigationBar.getContext());
-                        easyNavigationBar.viewPager.setId(R.id.vp_layout);
+                        easyNavigationBar.viewPager.setId(com.next.easynavigation.R.id.vp_layout);
                         easyNavigationBar.contentView.addView(easyNavigationBar.viewPager, 0);
                     }
                     ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(easyNavigationBar.fragmentManager, easyNavigationBar.fragmentList);
@@ -243,8 +241,7 @@ public final class MainActivity extends FragmentActivity {
                 easyNavigationBar.post(new NavTabsBuilder(easyNavigationBar));
             }
         }
-        ActivityMainBinding activityMainBinding4 = this.binding;
-        activityMainBinding4.navigationBar.onTabClickListener = new MainTabSelectListener(this);
+        this.binding.navigationBar.onTabClickListener = new MainTabSelectListener(this);
         // True from here and from onRestart until onStop, so an onNewIntent arriving while the
         // screen is shown skips the ad.
         this.isVisible = true;
@@ -280,7 +277,6 @@ public final class MainActivity extends FragmentActivity {
                 HandlerUtil.postDelayed(new AutoAgreeTask(mainActivity), 1000L);
             }
         };
-        int adState = InterstitialController.adState;
         if (isDestroyed()) {
             return;
         }
@@ -321,7 +317,6 @@ public final class MainActivity extends FragmentActivity {
         if (this.isVisible) {
             return;
         }
-        int adState = InterstitialController.adState;
         if (!isDestroyed() && AdManager.isAdAllowed() && AdManager.initSdk(null)) {
             if (!AdManager.isRiskLevel()) {
                 if (FullInterstitialShower.isLoadedAdReady()) {
@@ -361,9 +356,7 @@ public final class MainActivity extends FragmentActivity {
     @Override
     public final void onBackPressed() {
         if (!isDestroyed()) {
-            MainActivity mainActivity = this;
-            HomeBackExitCallback backCallback = new HomeBackExitCallback(mainActivity);
-            int adState = InterstitialController.adState;
+            HomeBackExitCallback backCallback = new HomeBackExitCallback(this);
             if (!isDestroyed()) {
                 if (!AdManager.isAdAllowed() || !AdManager.initSdk(null)) {
                     // With ads off, the exit callback runs straight away.
@@ -380,7 +373,7 @@ public final class MainActivity extends FragmentActivity {
                         return;
                     } else {
                         InterstitialController.adState = 0;
-                        InterstitialAdShower.show(mainActivity, new HomeBackCpTwoCallback(backCallback, this));
+                        InterstitialAdShower.show(this, new HomeBackCpTwoCallback(backCallback, this));
                         return;
                     }
                 }
