@@ -79,8 +79,7 @@ public final class StartActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityStartBinding inflated = ActivityStartBinding.inflate(this.getLayoutInflater());
-        this.binding = inflated;
+        this.binding = ActivityStartBinding.inflate(this.getLayoutInflater());
         QMUIStatusBarHelper.translucent(this);
         QMUIStatusBarHelper.setStatusBarLightMode(this);
         this.setContentView(this.binding.getRoot());
@@ -217,7 +216,7 @@ public final class StartActivity extends AppCompatActivity {
                 }
             }
 
-            String pendingTagx = AdStateHolder.pendingTag;
+            String channel = AdStateHolder.pendingTag;
             adCallback = new AdCallback();
             // One-time app-log setup. AdManager.sdkEnabled is only set after every step has run.
             if (!AdManager.sdkEnabled) {
@@ -232,7 +231,7 @@ public final class StartActivity extends AppCompatActivity {
                     appId = AppHolder.context.getString(com.brivatec.gremorelib.R.string.adspark_app_id);
                 }
 
-                InitConfig appLogConfig = new InitConfig(appId, pendingTagx);
+                InitConfig appLogConfig = new InitConfig(appId, channel);
                 appLogConfig.uriConfig = UriConfig.DEFAULT;
                 if (AdStateHolder.splashShowing) {
                     AppLog.gAppLogInstance.encryptAndCompress = false;
@@ -321,8 +320,8 @@ public final class StartActivity extends AppCompatActivity {
                 @Override
                 public final void onAnimationEnd(Animator animation) {
                     // Leaves the splash in every case except one: everything is ready (attribution
-                    // done or not required, TTAdSdk ready, configured, no failure) and rewardState
-                    // is set. Only then does one more round run.
+                    // done or not required, TTAdSdk ready, configured, no failure) and
+                    // splash2Loading is set. Only then does one more round run.
                     boolean finishNow = (AdManager.isReady() || !ReportManager.attributionRequired) && TTAdSdk.isSdkReady() && AdManager.isConfigured() && !SplashAdManager.splash1Failed ? !SplashAdManager.splash2Loading : true;
                     StartActivity activity = StartActivity.this;
                     if (finishNow) {
@@ -340,7 +339,7 @@ public final class StartActivity extends AppCompatActivity {
                     if (StartActivity.this.progressAnimator != null) {
                         StartActivity.this.progressAnimator.start();
                     }
-                    // Clearing rewardState makes the end of the extra round finish the splash,
+                    // Clearing splash2Loading makes the end of the extra round finish the splash,
                     // unless the flag is set again in the meantime.
                     SplashAdManager.splash2Loading = false;
                     StartActivity.this.binding.loadingProgress.setProgress(0);
@@ -371,25 +370,22 @@ public final class StartActivity extends AppCompatActivity {
 
         @Override
         public final void onCancel() {
-            StartActivity startActivity = this.activity;
-            if (startActivity.progressAnimator != null) {
-                startActivity.progressAnimator.cancel();
+            if (this.activity.progressAnimator != null) {
+                this.activity.progressAnimator.cancel();
             }
         }
 
         @Override
         public final void onPause() {
-            StartActivity activity = this.activity;
-            if (activity.progressAnimator != null) {
-                activity.progressAnimator.pause();
+            if (this.activity.progressAnimator != null) {
+                this.activity.progressAnimator.pause();
             }
         }
 
         @Override
         public final void onResume() {
-            StartActivity activity = this.activity;
-            if (activity.progressAnimator != null) {
-                activity.progressAnimator.resume();
+            if (this.activity.progressAnimator != null) {
+                this.activity.progressAnimator.resume();
             }
         }
 
@@ -397,8 +393,7 @@ public final class StartActivity extends AppCompatActivity {
          * AgreementDialogCallback receives this activity, so its result can act on the splash.
          */
         public final void showPermissionDialog() {
-            StartActivity activity = this.activity;
-            PolicyDialog.show(activity, new AgreementDialogCallback(true, activity));
+            PolicyDialog.show(this.activity, new AgreementDialogCallback(true, this.activity));
         }
     }
 }
