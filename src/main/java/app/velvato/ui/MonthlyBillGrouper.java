@@ -46,10 +46,9 @@ public final class MonthlyBillGrouper extends Lambda implements Function1 {
         List list = (List) obj;
         VelvaToFragment fragment = this.fragment;
         Intrinsics.checkNotNull(list);
-        int defaultIndex = VelvaToFragment.defaultIndex;
         Objects.requireNonNull(fragment);
         // bills grouped by the formatted month of their time
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap billsByMonth = new LinkedHashMap();
         // The list must be non-null, and every element must be a BillBean.
         for (BillBean billBean : (Iterable<BillBean>) list) {
             Number next = billBean.getTime();
@@ -61,114 +60,112 @@ public final class MonthlyBillGrouper extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(time);
                 // The month key is the bill time formatted with the fragment's monthFormat. The
                 // LinkedHashMap keeps months in the order their first bill appears.
-                String format = dateFormat.format(new Date(time.longValue()));
-                if (!linkedHashMap.containsKey(format)) {
-                    Intrinsics.checkNotNull(format);
-                    linkedHashMap.put(format, new ArrayList());
+                String monthKey = dateFormat.format(new Date(time.longValue()));
+                if (!billsByMonth.containsKey(monthKey)) {
+                    Intrinsics.checkNotNull(monthKey);
+                    billsByMonth.put(monthKey, new ArrayList());
                 }
-                List list2 = (List) linkedHashMap.get(format);
-                if (list2 != null) {
-                    list2.add(billBean);
+                List monthBills = (List) billsByMonth.get(monthKey);
+                if (monthBills != null) {
+                    monthBills.add(billBean);
                 }
             }
         }
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            String str = (String) entry.getKey();
+        for (Map.Entry entry : (Set<Map.Entry>) billsByMonth.entrySet()) {
+            String month = (String) entry.getKey();
             // Months missing from monthMap are ignored; no new MonthBean is created for them.
-            if (fragment.monthMap.containsKey(str)) {
-                Object obj2 = fragment.monthMap.get(str);
-                Intrinsics.checkNotNull(obj2);
-                MonthBean monthBean = (MonthBean) obj2;
+            if (fragment.monthMap.containsKey(month)) {
+                Object storedMonth = fragment.monthMap.get(month);
+                Intrinsics.checkNotNull(storedMonth);
+                MonthBean monthBean = (MonthBean) storedMonth;
                 // All sums start from zero for each month, so a rerun replaces earlier values
                 // instead of adding to them.
-                BigDecimal bigDecimal = new BigDecimal("0");
-                BigDecimal bigDecimal2 = new BigDecimal("0");
-                BigDecimal bigDecimal3 = new BigDecimal("0");
-                BigDecimal bigDecimal4 = new BigDecimal("0");
-                BigDecimal bigDecimal5 = new BigDecimal("0");
-                Iterator it2 = ((List) entry.getValue()).iterator();
-                while (it2.hasNext()) {
-                    BillBean billBean2 = (BillBean) it2.next();
+                BigDecimal total = new BigDecimal("0");
+                BigDecimal yanglao = new BigDecimal("0");
+                BigDecimal shengyu = new BigDecimal("0");
+                BigDecimal shiye = new BigDecimal("0");
+                BigDecimal gongshang = new BigDecimal("0");
+                Iterator billIterator = ((List) entry.getValue()).iterator();
+                while (billIterator.hasNext()) {
+                    BillBean bill = (BillBean) billIterator.next();
                     // Every bill adds to the month total, including bills that match none of the
                     // four types below. Because of that, the four percentages can add up to less
                     // than 100.
-                    bigDecimal = bigDecimal.add(new BigDecimal(billBean2.getAmount()));
-                    Intrinsics.checkNotNullExpressionValue(bigDecimal, "add(...)");
-                    String type = billBean2.getType();
+                    total = total.add(new BigDecimal(bill.getAmount()));
+                    Intrinsics.checkNotNullExpressionValue(total, "add(...)");
+                    String type = bill.getType();
                     VelvaToConstants constants = VelvaToConstants.INSTANCE;
                     if (Intrinsics.areEqual(type, constants.getYANGLAO())) {
-                        BigDecimal add = bigDecimal2.add(new BigDecimal(billBean2.getAmount()));
-                        Intrinsics.checkNotNullExpressionValue(add, "add(...)");
-                        bigDecimal2 = add;
+                        BigDecimal sum = yanglao.add(new BigDecimal(bill.getAmount()));
+                        Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+                        yanglao = sum;
                     } else if (Intrinsics.areEqual(type, constants.getSHENGYU())) {
-                        BigDecimal add2 = bigDecimal3.add(new BigDecimal(billBean2.getAmount()));
-                        Intrinsics.checkNotNullExpressionValue(add2, "add(...)");
-                        bigDecimal3 = add2;
+                        BigDecimal sum = shengyu.add(new BigDecimal(bill.getAmount()));
+                        Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+                        shengyu = sum;
                     } else if (Intrinsics.areEqual(type, constants.getSHIYE())) {
-                        BigDecimal add3 = bigDecimal4.add(new BigDecimal(billBean2.getAmount()));
-                        Intrinsics.checkNotNullExpressionValue(add3, "add(...)");
-                        bigDecimal4 = add3;
+                        BigDecimal sum = shiye.add(new BigDecimal(bill.getAmount()));
+                        Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+                        shiye = sum;
                     } else if (Intrinsics.areEqual(type, constants.getGONGSHANG())) {
-                        BigDecimal add4 = bigDecimal5.add(new BigDecimal(billBean2.getAmount()));
-                        Intrinsics.checkNotNullExpressionValue(add4, "add(...)");
-                        bigDecimal5 = add4;
+                        BigDecimal sum = gongshang.add(new BigDecimal(bill.getAmount()));
+                        Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+                        gongshang = sum;
                     }
                 }
-                monthBean.setAmount(bigDecimal);
-                monthBean.setYanglao(bigDecimal2);
-                monthBean.setShengyu(bigDecimal3);
-                monthBean.setShiye(bigDecimal4);
-                monthBean.setGongshang(bigDecimal5);
+                monthBean.setAmount(total);
+                monthBean.setYanglao(yanglao);
+                monthBean.setShengyu(shengyu);
+                monthBean.setShiye(shiye);
+                monthBean.setGongshang(gongshang);
                 // Each percentage is the type's share of the month total times fragment.hundred.
                 // For example, yanglao 200 of a total 800 gives 0.25, which becomes 25 when
                 // hundred is 100.
-                BigDecimal divideSafe = MoneyUtils.divideSafe(monthBean.getYanglao(), monthBean.getAmount());
-                BigDecimal bigDecimal7 = fragment.hundred;
-                BigDecimal multiply = divideSafe.multiply(bigDecimal7);
-                Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
-                monthBean.setYanglaoPer(multiply);
-                BigDecimal multiply2 = MoneyUtils.divideSafe(monthBean.getShengyu(), monthBean.getAmount()).multiply(fragment.hundred);
-                Intrinsics.checkNotNullExpressionValue(multiply2, "multiply(...)");
-                monthBean.setShengyuPer(multiply2);
-                BigDecimal multiply3 = MoneyUtils.divideSafe(monthBean.getShiye(), monthBean.getAmount()).multiply(fragment.hundred);
-                Intrinsics.checkNotNullExpressionValue(multiply3, "multiply(...)");
-                monthBean.setShiyePer(multiply3);
-                BigDecimal multiply4 = MoneyUtils.divideSafe(monthBean.getGongshang(), monthBean.getAmount()).multiply(fragment.hundred);
-                Intrinsics.checkNotNullExpressionValue(multiply4, "multiply(...)");
-                monthBean.setGongshangPer(multiply4);
+                BigDecimal yanglaoPer = MoneyUtils.divideSafe(monthBean.getYanglao(), monthBean.getAmount()).multiply(fragment.hundred);
+                Intrinsics.checkNotNullExpressionValue(yanglaoPer, "multiply(...)");
+                monthBean.setYanglaoPer(yanglaoPer);
+                BigDecimal shengyuPer = MoneyUtils.divideSafe(monthBean.getShengyu(), monthBean.getAmount()).multiply(fragment.hundred);
+                Intrinsics.checkNotNullExpressionValue(shengyuPer, "multiply(...)");
+                monthBean.setShengyuPer(shengyuPer);
+                BigDecimal shiyePer = MoneyUtils.divideSafe(monthBean.getShiye(), monthBean.getAmount()).multiply(fragment.hundred);
+                Intrinsics.checkNotNullExpressionValue(shiyePer, "multiply(...)");
+                monthBean.setShiyePer(shiyePer);
+                BigDecimal gongshangPer = MoneyUtils.divideSafe(monthBean.getGongshang(), monthBean.getAmount()).multiply(fragment.hundred);
+                Intrinsics.checkNotNullExpressionValue(gongshangPer, "multiply(...)");
+                monthBean.setGongshangPer(gongshangPer);
                 Log.d("coco", "monthBean：" + new Gson().toJson(monthBean));
             }
         }
         // A selectedId of 0 means nothing is chosen yet, so the current month is selected. Its id
         // is stored so the loop below matches it. If currentMonth is missing, both the selection
         // and selectedId become null.
-        Integer num = fragment.monthAdapter.selectedId;
-        if (num != null && num.intValue() == 0) {
+        Integer selectedId = fragment.monthAdapter.selectedId;
+        if (selectedId != null && selectedId.intValue() == 0) {
             fragment.selectedMonth = (MonthBean) fragment.monthMap.get(fragment.currentMonth);
             fragment.updateMonthDetail(fragment.selectedMonth);
             MonthAdapter monthAdapter = fragment.monthAdapter;
-            MonthBean monthBean2 = fragment.selectedMonth;
-            monthAdapter.selectedId = monthBean2 != null ? Integer.valueOf(monthBean2.getId()) : null;
+            MonthBean selected = fragment.selectedMonth;
+            monthAdapter.selectedId = selected != null ? Integer.valueOf(selected.getId()) : null;
             Log.d("coco", "月份：" + fragment.currentMonth);
         }
         List monthList = CollectionsKt.toList(fragment.monthMap.values());
         int i = 0;
         // Any month whose id equals selectedId becomes the selection and is redrawn. When the
         // block above ran, that month's detail is updated a second time here.
-        for (Object obj3 : monthList) {
-            int i1 = i + 1;
+        for (Object item : monthList) {
+            int nextIndex = i + 1;
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            MonthBean monthBean3 = (MonthBean) obj3;
-            int id = monthBean3.getId();
-            Integer num2 = fragment.monthAdapter.selectedId;
-            if (num2 != null && id == num2.intValue()) {
-                fragment.selectedMonth = monthBean3;
-                fragment.updateMonthDetail(monthBean3);
+            MonthBean monthBean = (MonthBean) item;
+            int id = monthBean.getId();
+            Integer currentSelectedId = fragment.monthAdapter.selectedId;
+            if (currentSelectedId != null && id == currentSelectedId.intValue()) {
+                fragment.selectedMonth = monthBean;
+                fragment.updateMonthDetail(monthBean);
             }
-            i = i1;
+            i = nextIndex;
         }
         // The list is submitted in monthMap order, and months with no bills this time keep their
         // earlier values.
