@@ -34,10 +34,6 @@ import app.util.HandlerUtil;
 import appstate.AppState;
 import callback.AdEventCallback;
 import dialog.PolicyDialog;
-import navbar.NavCenterTabsBuilder;
-import navbar.NavPageChangeListener;
-import navbar.NavTabsBuilder;
-import navutil.DisplayUtil;
 import tabs.MainTabSelectListener;
 
 import com.obvetro.yishebaojisuan.R;
@@ -47,8 +43,12 @@ import com.obvetro.yishebaojisuan.me.ui.MeFragment;
 import com.obvetro.yishebaojisuan.news.NewsFragment;
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
 import com.next.easynavigation.adapter.ViewPagerAdapter;
+import com.next.easynavigation.utils.NavigationUtil;
 import com.next.easynavigation.view.CustomViewPager;
 import com.next.easynavigation.view.EasyNavigationBar;
+import com.next.easynavigation.view.NavCenterTabsBuilder;
+import com.next.easynavigation.view.NavPageChangeListener;
+import com.next.easynavigation.view.NavTabsBuilder;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
@@ -111,7 +111,7 @@ public final class MainActivity extends FragmentActivity {
         easyNavigationBar.mode = 0;
         easyNavigationBar.selectTextColor = Color.parseColor("#426FF7");
         easyNavigationBar.normalTextColor = Color.parseColor("#000000");
-        easyNavigationBar.iconSize = DisplayUtil.dpToPx(easyNavigationBar.getContext(), 24.0f);
+        easyNavigationBar.iconSize = NavigationUtil.dip2px(easyNavigationBar.getContext(), 24.0f);
         easyNavigationBar.tabTextSize = 16;
         easyNavigationBar.scaleType = ImageView.ScaleType.CENTER_INSIDE;
         // centerLayoutHeight is raised to at least navigationHeight + lineHeight. For example, 50

@@ -15,6 +15,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.drake.spannable.movement.ClickableMovementMethod
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.obvetro.yishebaojisuan.R
@@ -23,7 +24,6 @@ import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 import app.ads.InterstitialController
-import movement.ClickableMovementMethod
 import app.ui.helper.PermissionCallback
 import app.ui.helper.PermissionInterceptor
 import spans.applySpan
@@ -68,10 +68,10 @@ class DrugCatalogueActivity : AppCompatActivity() {
         }
         val describe = getString(R.string.str_drug_download_descr)
         var text: CharSequence = describe
-        if (ClickableMovementMethod.instance == null) {
-            ClickableMovementMethod.instance = ClickableMovementMethod()
+        if (ClickableMovementMethod.sInstance == null) {
+            ClickableMovementMethod.sInstance = ClickableMovementMethod()
         }
-        viewBinding.tvDownloadDescr.movementMethod = ClickableMovementMethod.instance
+        viewBinding.tvDownloadDescr.movementMethod = ClickableMovementMethod.sInstance
         // Set after movementMethod, because assigning a movement method makes the TextView
         // focusable again.
         viewBinding.tvDownloadDescr.isFocusable = false

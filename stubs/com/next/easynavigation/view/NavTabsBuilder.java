@@ -1,15 +1,13 @@
 // Stand-in for EasyNavigationBar's tab builder (posted by the bar's build step): one tab per title
 // and icon, each showing its page when tapped; the first tab is shown. The titles take the center
 // text size and colours, which the build step fills from the tab ones when unset.
-package navbar;
+package com.next.easynavigation.view;
 
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import com.next.easynavigation.view.EasyNavigationBar;
 
 public class NavTabsBuilder implements Runnable {
     public final EasyNavigationBar bar;

@@ -1,9 +1,7 @@
 // Stand-in for EasyNavigationBar's page listener: a page change selects its tab.
-package navbar;
+package com.next.easynavigation.view;
 
 import androidx.viewpager.widget.ViewPager;
-
-import com.next.easynavigation.view.EasyNavigationBar;
 
 public class NavPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public final EasyNavigationBar bar;
