@@ -1,18 +1,15 @@
-// Stand-in for com.contrarywind.view.WheelView of Android-PickerView (not served). Its shortened members stay as the
-// code calls them: field e is the item-selected listener, whose a(int) is onItemSelected(int).
+// Stand-in for com.contrarywind.view.WheelView of Android-PickerView (not served): its item-selected listener.
 package com.contrarywind.view;
 
 import android.content.Context;
 import android.view.View;
 
+import com.contrarywind.listener.OnItemSelectedListener;
+
 import app.wheel.scroll.WheelSelectRunnable;
 
 public class WheelView extends View {
-    public interface OnItemSelectedListener {
-        void a(int index);
-    }
-
-    public OnItemSelectedListener e;
+    public OnItemSelectedListener onItemSelectedListener;
     private int currentItem;
 
     public WheelView(Context context) {
@@ -20,7 +17,7 @@ public class WheelView extends View {
     }
 
     public final void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        this.e = listener;
+        this.onItemSelectedListener = listener;
     }
 
     public final void setCurrentItem(int currentItem) {
@@ -33,6 +30,6 @@ public class WheelView extends View {
 
     /** Called when a scroll settles: the listener hears the item on the next main-loop turn, as in the library. */
     public final void onItemSelected() {
-        if (e != null) post(new WheelSelectRunnable(this));
+        if (onItemSelectedListener != null) post(new WheelSelectRunnable(this));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.github.dhaval2404.colorpicker.MaterialColorPickerBottomSheet;
 
 /**
- * Click listener that forwards each click to MaterialColorPickerBottomSheet.b for its sheet.
+ * Click listener that forwards each click to MaterialColorPickerBottomSheet.confirmSelection for its sheet.
  */
 public class SheetClickListener implements View.OnClickListener {
     public final MaterialColorPickerBottomSheet sheet;
@@ -16,7 +16,7 @@ public class SheetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MaterialColorPickerBottomSheet.b(sheet);
+        MaterialColorPickerBottomSheet.confirmSelection(sheet);
 
     }
 }

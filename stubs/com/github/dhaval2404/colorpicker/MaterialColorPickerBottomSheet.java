@@ -1,5 +1,5 @@
-// Stand-in for com.github.dhaval2404.colorpicker.MaterialColorPickerBottomSheet (ColorPicker, not served). b(sheet) is
-// the library's shortened positive-button action: the chosen colour goes to the listener and the sheet closes.
+// Stand-in for com.github.dhaval2404.colorpicker.MaterialColorPickerBottomSheet (ColorPicker, not served).
+// confirmSelection(sheet) is the positive-button action: the chosen colour goes to the listener and the sheet closes.
 package com.github.dhaval2404.colorpicker;
 
 import android.graphics.Color;
@@ -14,7 +14,7 @@ public class MaterialColorPickerBottomSheet extends BottomSheetDialogFragment {
     public ColorListener colorListener;
     public String selectedColor = "#FFFFFF";
 
-    public static void b(MaterialColorPickerBottomSheet sheet) {
+    public static void confirmSelection(MaterialColorPickerBottomSheet sheet) {
         if (sheet.colorListener != null)
             sheet.colorListener.onColorSelected(Color.parseColor(sheet.selectedColor), sheet.selectedColor);
         sheet.dismiss();

@@ -4,7 +4,7 @@ import com.contrarywind.view.WheelView;
 
 /**
  * Posted runnable that reads the wheel's current item when it runs, not when it is built, and
- * passes it to wheelView.e.
+ * passes it to wheelView.onItemSelectedListener.
  */
 public final class WheelSelectRunnable implements Runnable {
 
@@ -16,6 +16,6 @@ public final class WheelSelectRunnable implements Runnable {
 
   @Override
   public final void run() {
-    wheelView.e.a(wheelView.getCurrentItem());
+    wheelView.onItemSelectedListener.onItemSelected(wheelView.getCurrentItem());
   }
 }
