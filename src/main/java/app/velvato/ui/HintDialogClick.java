@@ -2,6 +2,7 @@ package app.velvato.ui;
 
 import android.view.View;
 
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.base.BaseHintDialog;
 import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
 
@@ -23,7 +24,7 @@ public final class HintDialogClick extends Lambda<Unit> implements Function1<Vie
     public final Unit invoke(View obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         // The body text comes from a string resource, while the title is fixed.
-        String string = activity.getString(2131820796);
+        String string = activity.getString(R.string.str_adjust_hint);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // A new dialog instance is created on every click and shown under the tag
         // "BaseHintDialog".

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.view.ViewCompat;
 
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.FragmentVelvaToBinding;
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
 
@@ -41,7 +42,7 @@ public final class ThemeApplier extends Lambda<Unit> implements Function1<View, 
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        fragmentVelvaToBinding3.headerBackground.setBackgroundResource(2131558404);
+        fragmentVelvaToBinding3.headerBackground.setBackgroundResource(R.mipmap.bg_rect_jb);
         FragmentVelvaToBinding fragmentVelvaToBinding4 = fragment.viewBinding;
         if (fragmentVelvaToBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");

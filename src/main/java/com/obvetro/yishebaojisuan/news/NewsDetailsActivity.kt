@@ -3,6 +3,7 @@ package com.obvetro.yishebaojisuan.news
 import analytics.EventTracker
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.obvetro.yishebaojisuan.R
 import com.obvetro.yishebaojisuan.databinding.ActivityNewsDetailsBinding
 import com.qmuiteam.qmui.kotlin.onClick
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -23,7 +24,7 @@ class NewsDetailsActivity:AppCompatActivity() {
 
         // When the intent carries no "res" extra, this fixed resource id is shown instead. Any
         // caller passing "res" must pass an image resource id.
-        val res = intent.getIntExtra("res",2131558488)
+        val res = intent.getIntExtra("res",R.mipmap.news_one)
         viewBinding.shareImage.setImageResource(res)
 
         EventTracker.onEvent(this, "news_details_page")

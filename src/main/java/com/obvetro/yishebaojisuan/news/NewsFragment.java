@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.FragmentNewsBinding;
 import com.obvetro.yishebaojisuan.news.adapter.NewsAdapter;
 import com.obvetro.yishebaojisuan.news.bean.NewsBean;
@@ -37,13 +38,13 @@ public final class NewsFragment extends Fragment {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// Inflated with no parent, so the root keeps only its own layout params and ignores
 		// container.
-		View view = this.getLayoutInflater().inflate(2131427425, null, false);
+		View view = this.getLayoutInflater().inflate(R.layout.fragment_news, null, false);
 		// Id of the view that is checked next, reported if it is missing
-		int missingId = 2131230814;
-		FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131230814);
+		int missingId = R.id.ad_container;
+		FrameLayout listContainer = ViewBindings.findChildViewById(view, R.id.ad_container);
 		if (listContainer != null) {
-			missingId = 2131232009;
-			RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131232009);
+			missingId = R.id.rv_express;
+			RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.rv_express);
 			if (recyclerView != null) {
 				// The layout root must be a LinearLayout, otherwise this cast throws
 				// ClassCastException.
@@ -75,9 +76,9 @@ public final class NewsFragment extends Fragment {
 
 		// The fragment outlives its view, so a new view starts the list afresh.
 		newsList.clear();
-		newsList.add(new NewsBean("听说在核医科做检查辐射大得吓人?是真的吗?", 2131558442, 2131558488));
-		newsList.add(new NewsBean("如何避免买到回流药", 2131558444, 2131558490));
-		newsList.add(new NewsBean("长者无忧：老年人做核磁共振那些事儿", 2131558443, 2131558489));
+		newsList.add(new NewsBean("听说在核医科做检查辐射大得吓人?是真的吗?", R.mipmap.ic_news_one, R.mipmap.news_one));
+		newsList.add(new NewsBean("如何避免买到回流药", R.mipmap.ic_news_two, R.mipmap.news_two));
+		newsList.add(new NewsBean("长者无忧：老年人做核磁共振那些事儿", R.mipmap.ic_news_three, R.mipmap.news_three));
 		this.adapter.submitList(this.newsList);
 
 		this.adapter.setOnItemClickListener(new FragmentRef(this));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBindings;
 
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.ActivityAboutOurBinding;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
@@ -39,20 +40,20 @@ public final class AboutOurActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Bind the views by hand; a missing required view ends in an exception naming it.
-        View view = getLayoutInflater().inflate(2131427373, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_about_our, null, false);
         // id always names the view being looked up. If a lookup fails, the exception below reports
         // that view.
-        int id = 2131230871;
-        QMUILinearLayout menuLayout = (QMUILinearLayout) ViewBindings.findChildViewById(view, 2131230871);
+        int id = R.id.btn_icp;
+        QMUILinearLayout menuLayout = ViewBindings.findChildViewById(view, R.id.btn_icp);
         if (menuLayout != null) {
-            id = 2131231068;
-            ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, 2131231068);
+            id = R.id.iv_back;
+            ImageView logoImage = ViewBindings.findChildViewById(view, R.id.iv_back);
             if (logoImage != null) {
-                id = 2131231996;
+                id = R.id.rl_tool_bar;
                 // This view must exist in the layout, but it is not kept in the binding.
-                if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131231996) != null) {
-                    id = 2131232242;
-                    TextView versionText = (TextView) ViewBindings.findChildViewById(view, 2131232242);
+                if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_tool_bar) != null) {
+                    id = R.id.tv_version;
+                    TextView versionText = ViewBindings.findChildViewById(view, R.id.tv_version);
                     if (versionText != null) {
                         this.viewBinding = new ActivityAboutOurBinding((LinearLayout) view, menuLayout, logoImage, versionText);
                         QMUIStatusBarHelper.translucent(this);

@@ -15,6 +15,7 @@ import app.feedback.ui.FeedbackResultHandler;
 import app.feedback.ui.FeedbackSubmitClick;
 import app.feedback.ui.FinishOnClick;
 
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.ActivityFeedBackBinding;
 import com.obvetro.yishebaojisuan.me.AppViewModel;
 import com.qmuiteam.qmui.layout.QMUIButton;
@@ -69,23 +70,23 @@ public final class FeedBackActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Bind the views by hand; a missing required view ends in an exception naming it.
-        View view = getLayoutInflater().inflate(2131427377, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_feed_back, null, false);
         // id tracks the view being looked up, so a failed lookup is reported by its resource name.
-        int id = 2131230872;
-        QMUIButton submitButton = (QMUIButton) ViewBindings.findChildViewById(view, 2131230872);
+        int id = R.id.btn_submit;
+        QMUIButton submitButton = ViewBindings.findChildViewById(view, R.id.btn_submit);
         if (submitButton != null) {
-            id = 2131230994;
-            EditText firstInput = (EditText) ViewBindings.findChildViewById(view, 2131230994);
+            id = R.id.et_contact;
+            EditText firstInput = ViewBindings.findChildViewById(view, R.id.et_contact);
             if (firstInput != null) {
-                id = 2131230995;
-                EditText secondInput = (EditText) ViewBindings.findChildViewById(view, 2131230995);
+                id = R.id.et_feed_back;
+                EditText secondInput = ViewBindings.findChildViewById(view, R.id.et_feed_back);
                 if (secondInput != null) {
-                    id = 2131231068;
-                    ImageView backImage = (ImageView) ViewBindings.findChildViewById(view, 2131231068);
+                    id = R.id.iv_back;
+                    ImageView backImage = ViewBindings.findChildViewById(view, R.id.iv_back);
                     if (backImage != null) {
-                        id = 2131231996;
+                        id = R.id.rl_tool_bar;
                         // This view must exist in the layout, but it is not kept in the binding.
-                        if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131231996) != null) {
+                        if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_tool_bar) != null) {
                             this.viewBinding = new ActivityFeedBackBinding((LinearLayout) view, submitButton, firstInput, secondInput, backImage);
                             QMUIStatusBarHelper.translucent(this);
                             QMUIStatusBarHelper.setStatusBarLightMode(this);

@@ -17,6 +17,7 @@ import app.feedback.ui.AboutClick;
 import app.feedback.ui.PolicyClick;
 
 import com.google.android.material.search.h_2;
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.FragmentMeBinding;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
 
@@ -44,26 +45,26 @@ public final class MeFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Bind the views by hand; a missing required view ends in an exception naming it.
-        View view = getLayoutInflater().inflate(2131427424, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_me, null, false);
         // id tracks the view being looked up, so the exception below names the first one missing.
-        int id = 2131230814;
+        int id = R.id.ad_container;
         // This view, and the one checked at the innermost level, must exist but are not kept in
         // the binding.
-        if ((FrameLayout) ViewBindings.findChildViewById(view, 2131230814) != null) {
-            id = 2131231774;
-            QMUILinearLayout profileLayout = (QMUILinearLayout) ViewBindings.findChildViewById(view, 2131231774);
+        if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.ad_container) != null) {
+            id = R.id.ll_about_our;
+            QMUILinearLayout profileLayout = ViewBindings.findChildViewById(view, R.id.ll_about_our);
             if (profileLayout != null) {
-                id = 2131231778;
-                LinearLayout firstMenuLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231778);
+                id = R.id.ll_agreement;
+                LinearLayout firstMenuLayout = ViewBindings.findChildViewById(view, R.id.ll_agreement);
                 if (firstMenuLayout != null) {
-                    id = 2131231785;
-                    LinearLayout secondMenuLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231785);
+                    id = R.id.ll_feedback;
+                    LinearLayout secondMenuLayout = ViewBindings.findChildViewById(view, R.id.ll_feedback);
                     if (secondMenuLayout != null) {
-                        id = 2131231788;
-                        LinearLayout thirdMenuLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131231788);
+                        id = R.id.ll_policy;
+                        LinearLayout thirdMenuLayout = ViewBindings.findChildViewById(view, R.id.ll_policy);
                         if (thirdMenuLayout != null) {
-                            id = 2131231995;
-                            if ((QMUILinearLayout) ViewBindings.findChildViewById(view, 2131231995) != null) {
+                            id = R.id.rl_head;
+                            if ((QMUILinearLayout) ViewBindings.findChildViewById(view, R.id.rl_head) != null) {
                                 // The layout's top element must be a NestedScrollView, or this
                                 // cast throws ClassCastException.
                                 NestedScrollView root = (NestedScrollView) view;

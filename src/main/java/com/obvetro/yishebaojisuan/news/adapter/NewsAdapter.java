@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.ItemNewsBinding;
 import com.obvetro.yishebaojisuan.news.bean.NewsBean;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
@@ -46,14 +47,14 @@ public final class NewsAdapter extends BaseQuickAdapter<NewsBean, NewsAdapter.VH
 		public VH(ViewGroup parent) {
 			// attachToRoot is false: parent supplies layout params, and RecyclerView attaches the
 			// row itself.
-			super(LayoutInflater.from(parent.getContext()).inflate(2131427431, parent, false));
+			super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news, parent, false));
 			View view = this.itemView;
 			// Id of the view that is checked next, reported if it is missing
-			int missingId = 2131231078;
-			QMUIRadiusImageView coverImage = (QMUIRadiusImageView) ViewBindings.findChildViewById(view, 2131231078);
+			int missingId = R.id.iv_image;
+			QMUIRadiusImageView coverImage = ViewBindings.findChildViewById(view, R.id.iv_image);
 			if (coverImage != null) {
-				missingId = 2131232237;
-				TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131232237);
+				missingId = R.id.tv_title;
+				TextView titleText = ViewBindings.findChildViewById(view, R.id.tv_title);
 				if (titleText != null) {
 					// The row root must be a QMUILinearLayout, otherwise this cast throws.
 					ItemNewsBinding binding = new ItemNewsBinding((QMUILinearLayout) view, coverImage, titleText);

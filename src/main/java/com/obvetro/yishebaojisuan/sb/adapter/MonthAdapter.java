@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.ItemMonthBinding;
 import com.obvetro.yishebaojisuan.sb.bean.MonthBean;
 import com.qmuiteam.qmui.layout.QMUILinearLayout;
@@ -37,13 +38,13 @@ public final class MonthAdapter extends BaseQuickAdapter {
 
         // Inflates the month item and binds its child views, failing on a missing one.
         private static ItemMonthBinding inflateBinding(ViewGroup viewGroup) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131427430, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_month, viewGroup, false);
             QMUILinearLayout layout = (QMUILinearLayout) view;
-            int id = 2131232192;
-            QMUIFontFitTextView amountView = (QMUIFontFitTextView) ViewBindings.findChildViewById(view, 2131232192);
+            int id = R.id.tv_amount;
+            QMUIFontFitTextView amountView = ViewBindings.findChildViewById(view, R.id.tv_amount);
             if(amountView != null) {
-                id = 2131232221;
-                TextView monthView = (TextView) ViewBindings.findChildViewById(view, 2131232221);
+                id = R.id.tv_month;
+                TextView monthView = ViewBindings.findChildViewById(view, R.id.tv_month);
                 if(monthView != null) {
                     return new ItemMonthBinding(layout, layout, (QMUIFontFitTextView) monthView, amountView);
                 }
