@@ -13,7 +13,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import oaid.PopupHolder;
+import oaid.SaveOaidListener;
 
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.AppLogInstance;
@@ -212,7 +212,7 @@ public final class StartActivity extends AppCompatActivity {
                             executor.execute(loader);
                         }
                     }
-                    UMConfigure.getOaid(AppHolder.context, new PopupHolder());
+                    UMConfigure.getOaid(AppHolder.context, new SaveOaidListener());
                 }
             }
 

@@ -18,8 +18,8 @@ import com.qmuiteam.qmui.layout.QMUILinearLayout;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 
-import w3.FinishClickListener;
-import w3.LayoutClickListener;
+import about.FinishClickListener;
+import about.IcpFilingClickListener;
 
 /**
  * Static "about" screen: a logo, a version label and a menu row, each with a click listener.
@@ -87,7 +87,7 @@ public final class AboutOurActivity extends AppCompatActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
-                        activityAboutOurBinding5.qmuiContentLayout.setOnClickListener(new LayoutClickListener(this, 1));
+                        activityAboutOurBinding5.qmuiContentLayout.setOnClickListener(new IcpFilingClickListener(this, 1));
                         return;
                     }
                 }

@@ -7,7 +7,7 @@ import app.util.SpUtils;
 /**
  * Keeps the oaid that the analytics SDK read.
  */
-public final class PopupHolder implements OnGetOaidListener {
+public final class SaveOaidListener implements OnGetOaidListener {
     @Override
     public void onGetOaid(String oaid) {
         SpUtils.getInstance().putString("save_oaid", oaid);

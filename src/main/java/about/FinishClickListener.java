@@ -1,4 +1,4 @@
-package w3;
+package about;
 
 import android.app.Activity;
 import android.view.View;

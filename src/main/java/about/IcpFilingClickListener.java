@@ -1,4 +1,4 @@
-package w3;
+package about;
 
 import android.app.Activity;
 import android.view.View;
@@ -8,11 +8,11 @@ import com.obvetro.yishebaojisuan.base.WebViewActivity;
 /**
  * The ICP filing row of the about screen (btn_icp): opens the filing lookup page in WebViewActivity.
  */
-public final class LayoutClickListener implements View.OnClickListener {
+public final class IcpFilingClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int mode;
 
-    public LayoutClickListener(Activity activity, int mode) {
+    public IcpFilingClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
