@@ -6,6 +6,8 @@ import android.content.Context;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
 public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
     public static boolean preInited;
     public static boolean inited;
     public static boolean logEnabled;

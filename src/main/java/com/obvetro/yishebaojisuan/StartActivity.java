@@ -158,7 +158,7 @@ public final class StartActivity extends AppCompatActivity {
                 FeedFlags.enabled = true;
                 UMCrash.enableKillProcessAfterCrash(false);
                 UMConfigure.setLogEnabled(AdStateHolder.splashShowing);
-                UMConfigure.init(AppHolder.context, AppHolder.context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.pendingTag, 1, "");
+                UMConfigure.init(AppHolder.context, AppHolder.context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.pendingTag, UMConfigure.DEVICE_TYPE_PHONE, "");
             }
 
             if (!ReportManager.initialized) {

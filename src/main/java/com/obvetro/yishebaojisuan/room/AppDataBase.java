@@ -27,13 +27,13 @@ public abstract class AppDataBase extends RoomDatabase {
 
 	public static final AppDataBase.Companion companion = new AppDataBase.Companion();
 	// Only logs a message; it changes no tables or columns.
-	public static final Migration ADD_FIELD_MIGRATION_1_2 = (Migration) (new Migration(1, 2) {
+	public static final Migration ADD_FIELD_MIGRATION_1_2 = new Migration(1, 2) {
 		@Override
 		public void migrate(SupportSQLiteDatabase database) {
 			Intrinsics.checkNotNullParameter(database, "database");
 			Log.d("RoomManager", "增加字段升级");
 		}
-	});
+	};
 
 	public abstract BillDao billDao();
 
