@@ -23,7 +23,7 @@ import com.obvetro.yishebaojisuan.home.yibao.YiBaoActivity
 import com.obvetro.yishebaojisuan.widget.GridItemDecoration
 import com.qmuiteam.qmui.kotlin.onClick
 
-import reward.FragmentRef
+import reward.AdjustRewardCallback
 
 class HomeFragment : Fragment() {
 
@@ -44,9 +44,9 @@ class HomeFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Opens a reward video for the "home_page" placement, holding this fragment through
-        // FragmentRef.
+        // AdjustRewardCallback.
         viewBinding.llAdjustYl.onClick {
-            RewardVideoLoader.loadRewardVideo(activity, "home_page", FragmentRef(this@HomeFragment))
+            RewardVideoLoader.loadRewardVideo(activity, "home_page", AdjustRewardCallback(this@HomeFragment))
         }
 
 

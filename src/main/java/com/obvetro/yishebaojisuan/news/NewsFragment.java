@@ -24,7 +24,7 @@ import app.ads.FeedAdLoader;
 
 import java.util.ArrayList;
 
-import listener.FragmentRef;
+import listener.NewsItemClickListener;
 
 public final class NewsFragment extends Fragment {
 	public FragmentNewsBinding binding;
@@ -81,7 +81,7 @@ public final class NewsFragment extends Fragment {
 		newsList.add(new NewsBean("长者无忧：老年人做核磁共振那些事儿", R.mipmap.ic_news_three, R.mipmap.news_three));
 		this.adapter.submitList(this.newsList);
 
-		this.adapter.setOnItemClickListener(new FragmentRef(this));
+		this.adapter.setOnItemClickListener(new NewsItemClickListener(this));
 	}
 
 	@Override

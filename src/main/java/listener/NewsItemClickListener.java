@@ -11,10 +11,10 @@ import com.obvetro.yishebaojisuan.news.bean.NewsBean;
 /**
  * Item click of the news list: opens NewsDetailsActivity with the article's image ("res").
  */
-public final class FragmentRef implements BaseQuickAdapter.OnItemClickListener<NewsBean> {
+public final class NewsItemClickListener implements BaseQuickAdapter.OnItemClickListener<NewsBean> {
     public final NewsFragment fragment;
 
-    public FragmentRef(NewsFragment fragment) {
+    public NewsItemClickListener(NewsFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,10 +9,10 @@ import com.obvetro.yishebaojisuan.sb.VelvaToAdjustActivity;
  * Reward-video callback of the home adjust card: once the video is done, opens the calculator for
  * the employee medical insurance (a type outside VelvaToConstants).
  */
-public final class FragmentRef implements AdCallback {
+public final class AdjustRewardCallback implements AdCallback {
     public final HomeFragment fragment;
 
-    public FragmentRef(HomeFragment fragment) {
+    public AdjustRewardCallback(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
