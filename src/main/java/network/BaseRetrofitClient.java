@@ -23,21 +23,20 @@ public abstract class BaseRetrofitClient {
     public Retrofit retrofit;
 
     public BaseRetrofitClient() {
-        ApiResultHandler adFactory = new ApiResultHandler();
+        ApiResultHandler resultHandler = new ApiResultHandler();
         Moshi.Builder moshiBuilder = new Moshi.Builder();
         ApiJsonAdapterFactory jsonAdapterFactory = new ApiJsonAdapterFactory();
         // Inserted ahead of the factories appended afterwards
         moshiBuilder.add(jsonAdapterFactory);
         moshiBuilder.addLast(new KotlinJsonAdapterFactory());
         Moshi moshi = moshiBuilder.build();
-        Retrofit.Builder retrofit = (new Retrofit.Builder())
+        Retrofit.Builder builder = (new Retrofit.Builder())
                 .baseUrl(System.getProperty("backend.url", "http://backend.example"))
                 .client(createHttpClient())
                 .addConverterFactory(MoshiConverterFactory.create(moshi)).
-                addCallAdapterFactory(new ApiCallAdapterFactory(adFactory))
+                addCallAdapterFactory(new ApiCallAdapterFactory(resultHandler))
                 .client(createHttpClient());
-        Retrofit build = retrofit.build();
-        this.retrofit = build;
+        this.retrofit = builder.build();
     }
 
     public final OkHttpClient createHttpClient() {

@@ -18,24 +18,19 @@ public final class NavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int currentMode = this.mode;
-        Object ownerValue = this.owner;
-        switch (currentMode) {
+        switch (this.mode) {
             case 0: {
-                WebViewActivity webViewActivity = (WebViewActivity) ownerValue;
-                WebViewActivity.Companion webViewCompanion = WebViewActivity.Companion;
+                WebViewActivity webViewActivity = (WebViewActivity) this.owner;
                 webViewActivity.finish();
                 return;
             }
             default: {
-                MeFragment meFragment = (MeFragment) ownerValue;
-                int stable = MeFragment.stable;
-                FeedBackActivity.Companion feedBackCompanion = FeedBackActivity.Companion;
+                MeFragment meFragment = (MeFragment) this.owner;
                 // requireContext throws IllegalStateException when the fragment is not attached to
                 // a host.
-                Context requireContext = meFragment.requireContext();
-                Intent intent = new Intent(requireContext, (Class<?>) FeedBackActivity.class);
-                requireContext.startActivity(intent);
+                Context context = meFragment.requireContext();
+                Intent intent = new Intent(context, FeedBackActivity.class);
+                context.startActivity(intent);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.feedback.BaseDataHolder
+import app.feedback.FeedbackRetrofitClient
 import app.feedback.FeedbackApi
 import com.obvetro.yishebaojisuan.me.AppViewModel
 import com.obvetro.yishebaojisuan.me.bean.FeedResponseBean
@@ -22,7 +22,7 @@ class SubmitFeedbackBlock(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private val block: suspend CoroutineScope.() -> Unit = {
-        val api = BaseDataHolder().retrofit.create(FeedbackApi::class.java)
+        val api = FeedbackRetrofitClient().retrofit.create(FeedbackApi::class.java)
         val result = suspendCoroutineUninterceptedOrReturn<ApiResult<FeedResponseBean>> {
             api.submitFeedback(request, it)
         }

@@ -5,6 +5,6 @@ import network.BaseRetrofitClient;
 /**
  * Adds nothing to BaseRetrofitClient. It only provides a concrete subclass.
  */
-public final class BaseDataHolder extends BaseRetrofitClient {
+public final class FeedbackRetrofitClient extends BaseRetrofitClient {
 
 }
