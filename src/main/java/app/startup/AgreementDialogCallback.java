@@ -18,9 +18,9 @@ public final class AgreementDialogCallback extends AdEventCallback {
     public final StartActivity activity;
     public final boolean resumeAnimation;
 
-    public AgreementDialogCallback(boolean z, StartActivity startActivity) {
-        this.resumeAnimation = z;
-        this.activity = startActivity;
+    public AgreementDialogCallback(boolean resumeAnimation, StartActivity activity) {
+        this.resumeAnimation = resumeAnimation;
+        this.activity = activity;
     }
 
     @Override // callback.AdEventCallback
@@ -59,9 +59,9 @@ public final class AgreementDialogCallback extends AdEventCallback {
             if (animator != null) {
                 Intrinsics.checkNotNull(animator);
                 if (animator.isPaused()) {
-                    ValueAnimator animator2 = this.activity.progressAnimator;
-                    Intrinsics.checkNotNull(animator2);
-                    animator2.resume();
+                    ValueAnimator progressAnimator = this.activity.progressAnimator;
+                    Intrinsics.checkNotNull(progressAnimator);
+                    progressAnimator.resume();
                     return;
                 }
             }

@@ -31,45 +31,44 @@ public final class StartLoadingCallback implements AdStateHolder.ProgressCallbac
 
     @Override // app.ads.AdStateHolder.ProgressCallback
     public void onFinish() {
-        String str;
-        boolean z = true;
+        String message;
+        boolean canStart = true;
         ReportManager.evaluateRisk();
         if (AppState.isPolicyAccepted()) {
-            str = "canGotoStartLoading 已经同意了";
+            message = "canGotoStartLoading 已经同意了";
         } else if (ReportManager.hasConfig()) {
             AppLog.log("AdjustProcess", "canGotoStartLoading 取到远程配置了>>>>>>>>>>>>>>>>");
             FkInfoConfig config = ReportManager.serverConfig;
             if (config.reviewMode == 1) {
-                str = "canGotoStartLoading reviewMode 期间";
-                z = false;
+                message = "canGotoStartLoading reviewMode 期间";
+                canStart = false;
             } else if (config.backShowMode == 0) {
-                str = "canGotoStartLoading backShowMode指示任何时候都要前show";
-                z = false;
+                message = "canGotoStartLoading backShowMode指示任何时候都要前show";
+                canStart = false;
             } else if (config.preRiskFlag == 0) {
-                str = "canGotoStartLoading preRiskFlag 命中，要前show";
-                z = false;
+                message = "canGotoStartLoading preRiskFlag 命中，要前show";
+                canStart = false;
             } else {
-                z = true;
-                StringBuilder c = new StringBuilder("canGotoStartLoading 可以后show:backShowMode->");
-                c.append(ReportManager.serverConfig.backShowMode);
-                c.append(",preRiskFlag->");
-                c.append(ReportManager.serverConfig.preRiskFlag);
-                str = c.toString();
+                canStart = true;
+                StringBuilder detail = new StringBuilder("canGotoStartLoading 可以后show:backShowMode->");
+                detail.append(ReportManager.serverConfig.backShowMode);
+                detail.append(",preRiskFlag->");
+                detail.append(ReportManager.serverConfig.preRiskFlag);
+                message = detail.toString();
             }
         } else {
-            z = ReportManager.isNotHighRisk();
+            canStart = ReportManager.isNotHighRisk();
             StringBuilder builder = new StringBuilder();
             builder.append("canGotoStartLoading 没取到远程配置本地是否能:");
-            builder.append(z);
-            str = builder.toString();
+            builder.append(canStart);
+            message = builder.toString();
         }
-        AppLog.log("AdjustProcess", str);
+        AppLog.log("AdjustProcess", message);
         StartActivity startActivity = this.activity;
-        if (z) {
+        if (canStart) {
             startActivity.startSplash();
             return;
         }
-        int flag = StartActivity.DEFAULT_VALUE;
         Objects.requireNonNull(startActivity);
         PolicyDialog.show(startActivity, new AgreementDialogCallback(false, startActivity));
     }

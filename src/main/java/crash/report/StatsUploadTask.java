@@ -31,8 +31,8 @@ public final class StatsUploadTask extends BaseTask {
       ReportParams parameters = new ReportParams();
       parameters.put("data", payload);
       parameters.put("userdefine", 1);
-      UploadManager mReportManager = UploadManager.getInstance();
-      ReportParams params = mReportManager.report(ReportType.CUSTOM_JAVA, parameters);
+      UploadManager uploadManager = UploadManager.getInstance();
+      ReportParams params = uploadManager.report(ReportType.CUSTOM_JAVA, parameters);
       if (params != null) {
         ReportConfig reportConfig = ReportConfig.getInstance();
         JSONObject jsonObject = params.json;
