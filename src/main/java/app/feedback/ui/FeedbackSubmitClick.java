@@ -79,17 +79,17 @@ public final class FeedbackSubmitClick implements View.OnClickListener {
       Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
       throw null;
     }
-    String s = binding2.feedbackEditText.getText().toString();
+    String feedback = binding2.feedbackEditText.getText().toString();
     ActivityFeedBackBinding binding3 = feedbackActivity.viewBinding;
     if (binding3 == null) {
       Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
       throw null;
     }
-    String s2 = binding3.contactEditText.getText().toString();
+    String contact = binding3.contactEditText.getText().toString();
     reqFeedBackBean.setUserId(UserIdProvider.getUserId(feedbackActivity));
     // Feedback and contact are joined by '#'. For example, "slow" and "123" give "slow#123". A '#'
     // typed in either field is not escaped.
-    reqFeedBackBean.setInfo3(s + '#' + s2);
+    reqFeedBackBean.setInfo3(feedback + '#' + contact);
     reqFeedBackBean.setToken(feedbackActivity.generateToken() + feedbackActivity.currentUtcTimestamp());
     reqFeedBackBean.setToken(feedbackActivity.generateToken() + feedbackActivity.currentUtcTimestamp());
     reqFeedBackBean.setPackageName("com.obvetro.yishebaojisuan");

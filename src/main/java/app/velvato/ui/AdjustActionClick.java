@@ -21,8 +21,7 @@ public final class AdjustActionClick extends Lambda<Unit> implements Function1<V
 
     @Override
     public final Unit invoke(View obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "it");
-        VelvaToAdjustActivity.Companion companion2 = VelvaToAdjustActivity.Companion;
+        Intrinsics.checkNotNullParameter(obj, "it");
         activity.resetForm();
         return Unit.INSTANCE;
     }

@@ -154,39 +154,39 @@ public final class MyApp extends Application {
             // adds each enabled app with its name. A string made only of commas splits into
             // nothing, so the whole string is then checked as one name.
             if (!TextUtils.isEmpty(loadRiskConfig.organic.bm)) {
-                String[] split = loadRiskConfig.organic.bm.split(",");
-                if (split != null && split.length != 0) {
-                    for (String str : split) {
-                        if (PackageUtils.isAppEnabled(str)) {
+                String[] bmPackages = loadRiskConfig.organic.bm.split(",");
+                if (bmPackages != null && bmPackages.length != 0) {
+                    for (String packageName : bmPackages) {
+                        if (PackageUtils.isAppEnabled(packageName)) {
                             HitAppInfoBean hitAppInfoBean = new HitAppInfoBean();
-                            hitAppInfoBean.pa = str;
-                            hitAppInfoBean.an = PackageUtils.getAppName(str);
+                            hitAppInfoBean.pa = packageName;
+                            hitAppInfoBean.an = PackageUtils.getAppName(packageName);
                             hitAppListInfo.bas.add(hitAppInfoBean);
                         }
                     }
                 } else if (PackageUtils.isAppEnabled(loadRiskConfig.organic.bm)) {
-                    HitAppInfoBean hitAppInfoBean2 = new HitAppInfoBean();
-                    hitAppInfoBean2.pa = loadRiskConfig.organic.bm;
-                    hitAppInfoBean2.an = PackageUtils.getAppName(hitAppInfoBean2.pa);
-                    hitAppListInfo.bas.add(hitAppInfoBean2);
+                    HitAppInfoBean hitAppInfoBean = new HitAppInfoBean();
+                    hitAppInfoBean.pa = loadRiskConfig.organic.bm;
+                    hitAppInfoBean.an = PackageUtils.getAppName(hitAppInfoBean.pa);
+                    hitAppListInfo.bas.add(hitAppInfoBean);
                 }
             }
             if (!TextUtils.isEmpty(loadRiskConfig.organic.wbm)) {
-                String[] split2 = loadRiskConfig.organic.wbm.split(",");
-                if (split2 != null && split2.length != 0) {
-                    for (String str2 : split2) {
-                        if (PackageUtils.isAppEnabled(str2)) {
-                            HitAppInfoBean hitAppInfoBean3 = new HitAppInfoBean();
-                            hitAppInfoBean3.pa = str2;
-                            hitAppInfoBean3.an = PackageUtils.getAppName(str2);
-                            hitAppListInfo.was.add(hitAppInfoBean3);
+                String[] wbmPackages = loadRiskConfig.organic.wbm.split(",");
+                if (wbmPackages != null && wbmPackages.length != 0) {
+                    for (String packageName : wbmPackages) {
+                        if (PackageUtils.isAppEnabled(packageName)) {
+                            HitAppInfoBean hitAppInfoBean = new HitAppInfoBean();
+                            hitAppInfoBean.pa = packageName;
+                            hitAppInfoBean.an = PackageUtils.getAppName(packageName);
+                            hitAppListInfo.was.add(hitAppInfoBean);
                         }
                     }
                 } else if (PackageUtils.isAppEnabled(loadRiskConfig.organic.wbm)) {
-                    HitAppInfoBean hitAppInfoBean4 = new HitAppInfoBean();
-                    hitAppInfoBean4.pa = loadRiskConfig.organic.wbm;
-                    hitAppInfoBean4.an = PackageUtils.getAppName(hitAppInfoBean4.pa);
-                    hitAppListInfo.was.add(hitAppInfoBean4);
+                    HitAppInfoBean hitAppInfoBean = new HitAppInfoBean();
+                    hitAppInfoBean.pa = loadRiskConfig.organic.wbm;
+                    hitAppInfoBean.an = PackageUtils.getAppName(hitAppInfoBean.pa);
+                    hitAppListInfo.was.add(hitAppInfoBean);
                 }
             }
             // info2 is set only when at least one package matched. Otherwise it stays unset.
