@@ -13,8 +13,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import oaid.PopupHolder;
+import oaid.SaveOaidListener;
 
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.AppLogInstance;
+import com.bytedance.applog.IOaidObserver;
+import com.bytedance.applog.InitConfig;
+import com.bytedance.applog.OaidObservers;
+import com.bytedance.applog.UriConfig;
+import com.bytedance.applog.util.Assert;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.obvetro.yishebaojisuan.databinding.ActivityStartBinding;
 import com.obvetro.yishebaojisuan.main.MainActivity;
@@ -72,8 +79,7 @@ public final class StartActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityStartBinding inflated = ActivityStartBinding.inflate(this.getLayoutInflater());
-        this.binding = inflated;
+        this.binding = ActivityStartBinding.inflate(this.getLayoutInflater());
         QMUIStatusBarHelper.translucent(this);
         QMUIStatusBarHelper.setStatusBarLightMode(this);
         this.setContentView(this.binding.getRoot());
@@ -152,7 +158,7 @@ public final class StartActivity extends AppCompatActivity {
                 FeedFlags.enabled = true;
                 UMCrash.enableKillProcessAfterCrash(false);
                 UMConfigure.setLogEnabled(AdStateHolder.splashShowing);
-                UMConfigure.init(AppHolder.context, AppHolder.context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.pendingTag, 1, "");
+                UMConfigure.init(AppHolder.context, AppHolder.context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.pendingTag, UMConfigure.DEVICE_TYPE_PHONE, "");
             }
 
             if (!ReportManager.initialized) {
@@ -206,11 +212,11 @@ public final class StartActivity extends AppCompatActivity {
                             executor.execute(loader);
                         }
                     }
-                    UMConfigure.getOaid(AppHolder.context, new PopupHolder());
+                    UMConfigure.getOaid(AppHolder.context, new SaveOaidListener());
                 }
             }
 
-            String pendingTagx = AdStateHolder.pendingTag;
+            String channel = AdStateHolder.pendingTag;
             adCallback = new DeviceIdCallback();
             // One-time app-log setup. AdManager.sdkEnabled is only set after every step has run.
             if (!AdManager.sdkEnabled) {
@@ -225,56 +231,56 @@ public final class StartActivity extends AppCompatActivity {
                     appId = AppHolder.context.getString(com.brivatec.gremorelib.R.string.adspark_app_id);
                 }
 
-                p2.j_2 appLogConfig = new p2.j_2(appId, pendingTagx);
-                appLogConfig.e = y2.d_2.a;
+                InitConfig appLogConfig = new InitConfig(appId, channel);
+                appLogConfig.uriConfig = UriConfig.DEFAULT;
                 if (AdStateHolder.splashShowing) {
-                    p2.a.a.t = false;
-                    appLogConfig.h = true;
+                    AppLog.gAppLogInstance.encryptAndCompress = false;
+                    appLogConfig.logEnable = true;
                 } else {
-                    p2.a.a.t = true;
-                    appLogConfig.h = false;
+                    AppLog.gAppLogInstance.encryptAndCompress = true;
+                    appLogConfig.logEnable = false;
                 }
 
                 AppLogAdapter logAdapter = new AppLogAdapter();
-                z2.x_2 appLog = p2.a.a;
-                appLog.r = logAdapter;
+                AppLogInstance appLog = AppLog.gAppLogInstance;
+                appLog.logger = logAdapter;
 
                 // Listeners are attached before init. If a value was already produced, it is
                 // delivered to the new listener at once, so nothing is missed.
-                appLog.b(new AdIdListener(adCallback));
+                appLog.addDataObserver(new AdIdListener(adCallback));
                 AdInfoListener adInfoListener = new AdInfoListener(adCallback);
-                ArrayList listeners = z2.g2_2.i;
+                ArrayList listeners = OaidObservers.observers;
                 // The listener list is shared and guarded by its own monitor.
                 synchronized (listeners) {
                     listeners.add(adInfoListener);
                 }
-                String pendingValue = z2.g2_2.j;
+                String pendingValue = OaidObservers.oaid;
                 if (pendingValue != null) {
-                    z2.g2_2.d(new p2.e_2.a(pendingValue), new Object[]{adInfoListener});
+                    OaidObservers.dispatch(new IOaidObserver.Oaid(pendingValue), new Object[]{adInfoListener});
                 }
-                if (z2.g2_2.k != null) {
-                    String unusedValue = z2.g2_2.h;
+                if (OaidObservers.failedRead != null) {
+                    String unusedValue = OaidObservers.failedReadOaid;
                 }
 
-                appLogConfig.b = true;
-                appLogConfig.f = false;
-                appLogConfig.i = true;
+                appLogConfig.autoTrackEnabled = true;
+                appLogConfig.pageViewTracking = false;
+                appLogConfig.autoStart = true;
 
-                // Init runs only when the check on p2.a.b passes. The flag is set under the p2.a
-                // class lock before init, so concurrent callers cannot both initialize the default
-                // instance.
-                synchronized (p2.a.class) {
-                    if (!z2.d1_2.m(p2.a.b,
+                // Init runs only when the check on gAppLogInstanceInitialized passes. The flag is set
+                // under the AppLog class lock before init, so concurrent callers cannot both
+                // initialize the default instance.
+                synchronized (AppLog.class) {
+                    if (!Assert.f(AppLog.gAppLogInstanceInitialized,
                             "Default AppLog is initialized, please create another instance by `new AppLogInstance()`")) {
-                        p2.a.b = true;
+                        AppLog.gAppLogInstanceInitialized = true;
                         // A default name is filled in only when none was set.
-                        if (TextUtils.isEmpty(appLogConfig.g) && !TextUtils.isEmpty("applog_stats")) {
-                            appLogConfig.g = "applog_stats";
+                        if (TextUtils.isEmpty(appLogConfig.spName) && !TextUtils.isEmpty("applog_stats")) {
+                            appLogConfig.spName = "applog_stats";
                         }
-                        appLog.k(this, appLogConfig, this);
+                        appLog.init(this, appLogConfig, this);
                     }
                 }
-                appLog.p("csj_attribution", 1);
+                appLog.setHeaderInfo("csj_attribution", 1);
                 AdManager.sdkEnabled = true;
             }
 
@@ -314,8 +320,8 @@ public final class StartActivity extends AppCompatActivity {
                 @Override
                 public final void onAnimationEnd(Animator animation) {
                     // Leaves the splash in every case except one: everything is ready (attribution
-                    // done or not required, TTAdSdk ready, configured, no failure) and rewardState
-                    // is set. Only then does one more round run.
+                    // done or not required, TTAdSdk ready, configured, no failure) and
+                    // splash2Loading is set. Only then does one more round run.
                     boolean finishNow = (AdManager.isReady() || !ReportManager.attributionRequired) && TTAdSdk.isSdkReady() && AdManager.isConfigured() && !SplashAdManager.splash1Failed ? !SplashAdManager.splash2Loading : true;
                     StartActivity activity = StartActivity.this;
                     if (finishNow) {
@@ -333,7 +339,7 @@ public final class StartActivity extends AppCompatActivity {
                     if (StartActivity.this.progressAnimator != null) {
                         StartActivity.this.progressAnimator.start();
                     }
-                    // Clearing rewardState makes the end of the extra round finish the splash,
+                    // Clearing splash2Loading makes the end of the extra round finish the splash,
                     // unless the flag is set again in the meantime.
                     SplashAdManager.splash2Loading = false;
                     StartActivity.this.binding.loadingProgress.setProgress(0);
@@ -364,25 +370,22 @@ public final class StartActivity extends AppCompatActivity {
 
         @Override
         public final void onCancel() {
-            StartActivity startActivity = this.activity;
-            if (startActivity.progressAnimator != null) {
-                startActivity.progressAnimator.cancel();
+            if (this.activity.progressAnimator != null) {
+                this.activity.progressAnimator.cancel();
             }
         }
 
         @Override
         public final void onPause() {
-            StartActivity activity = this.activity;
-            if (activity.progressAnimator != null) {
-                activity.progressAnimator.pause();
+            if (this.activity.progressAnimator != null) {
+                this.activity.progressAnimator.pause();
             }
         }
 
         @Override
         public final void onResume() {
-            StartActivity activity = this.activity;
-            if (activity.progressAnimator != null) {
-                activity.progressAnimator.resume();
+            if (this.activity.progressAnimator != null) {
+                this.activity.progressAnimator.resume();
             }
         }
 
@@ -390,8 +393,7 @@ public final class StartActivity extends AppCompatActivity {
          * AgreementDialogCallback receives this activity, so its result can act on the splash.
          */
         public final void showPermissionDialog() {
-            StartActivity activity = this.activity;
-            PolicyDialog.show(activity, new AgreementDialogCallback(true, activity));
+            PolicyDialog.show(this.activity, new AgreementDialogCallback(true, this.activity));
         }
     }
 }

@@ -34,21 +34,21 @@ import app.util.HandlerUtil;
 import appstate.AppState;
 import callback.AdEventCallback;
 import dialog.PolicyDialog;
-import navbar.NavCenterTabsBuilder;
-import navbar.NavPageChangeListener;
-import navbar.NavTabsBuilder;
-import navutil.DisplayUtil;
 import tabs.MainTabSelectListener;
 
+import com.obvetro.yishebaojisuan.R;
 import com.obvetro.yishebaojisuan.databinding.ActivityMainBinding;
 import com.obvetro.yishebaojisuan.home.HomeFragment;
 import com.obvetro.yishebaojisuan.me.ui.MeFragment;
 import com.obvetro.yishebaojisuan.news.NewsFragment;
 import com.obvetro.yishebaojisuan.sb.VelvaToFragment;
-import com.next.easynavigation.R;
 import com.next.easynavigation.adapter.ViewPagerAdapter;
+import com.next.easynavigation.utils.NavigationUtil;
 import com.next.easynavigation.view.CustomViewPager;
 import com.next.easynavigation.view.EasyNavigationBar;
+import com.next.easynavigation.view.NavCenterTabsBuilder;
+import com.next.easynavigation.view.NavPageChangeListener;
+import com.next.easynavigation.view.NavTabsBuilder;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig;
 
@@ -71,20 +71,20 @@ public final class MainActivity extends FragmentActivity {
     public ArrayList<Fragment> fragments = new ArrayList<>();
     public final String[] titles = {"医保", "社保", "科普资讯", "我的"};
     // Tab icon resource ids, unselected and selected
-    public final int[] normalIconIds = {2131558461, 2131558465, 2131558463, 2131558459};
+    public final int[] normalIconIds = {R.mipmap.ic_tab_one, R.mipmap.ic_tab_two, R.mipmap.ic_tab_three, R.mipmap.ic_tab_four};
     /**
      * Must have the same length and order as normalIconIds.
      */
-    public final int[] selectedIconIds = {2131558462, 2131558467, 2131558464, 2131558460};
+    public final int[] selectedIconIds = {R.mipmap.ic_tab_one_choice, R.mipmap.ic_tab_two_choice, R.mipmap.ic_tab_three_choice, R.mipmap.ic_tab_four_choice};
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Inflate the activity_main layout and bind its navigation bar
-        View view = getLayoutInflater().inflate(2131427378, null, false);
-        EasyNavigationBar bar = (EasyNavigationBar) ViewBindings.findChildViewById(view, 2131230979);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        EasyNavigationBar bar = ViewBindings.findChildViewById(view, R.id.easy_bars);
         if (bar == null) {
-            String resourceName = view.getResources().getResourceName(2131230979);
+            String resourceName = view.getResources().getResourceName(R.id.easy_bars);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         this.binding = new ActivityMainBinding((LinearLayout) view, bar);
@@ -93,130 +93,130 @@ public final class MainActivity extends FragmentActivity {
         AppState.setHomeActive(true);
         QMUIStatusBarHelper.translucent(this);
         QMUIStatusBarHelper.setStatusBarLightMode(this);
-        ActivityMainBinding activityMainBinding = this.binding;
-        setContentView(activityMainBinding.rootLayout);
+        setContentView(this.binding.rootLayout);
         // Added in the same order as titles: home, social security, news, me.
         this.fragments.add(new HomeFragment());
         this.fragments.add(new VelvaToFragment());
         this.fragments.add(new NewsFragment());
         this.fragments.add(new MeFragment());
-        ActivityMainBinding activityMainBinding3 = this.binding;
-        EasyNavigationBar easyNavigationBar = activityMainBinding3.navigationBar;
+        EasyNavigationBar easyNavigationBar = this.binding.navigationBar;
         // The bar is configured by writing its fields directly, so every value must be set before
         // the build step runs.
-        easyNavigationBar.m = this.titles;
-        easyNavigationBar.p = this.fragments;
-        easyNavigationBar.q = getSupportFragmentManager();
-        easyNavigationBar.o = this.selectedIconIds;
-        easyNavigationBar.n = this.normalIconIds;
-        easyNavigationBar.R_2 = false;
-        easyNavigationBar.b0 = 0;
-        easyNavigationBar.L = Color.parseColor("#426FF7");
-        easyNavigationBar.K = Color.parseColor("#000000");
-        easyNavigationBar.r = DisplayUtil.dpToPx(easyNavigationBar.getContext(), 24.0f);
-        easyNavigationBar.J = 16;
-        easyNavigationBar.Q = ImageView.ScaleType.CENTER_INSIDE;
-        // U is raised to at least P + M. For example, P = 50 and M = 1 give a minimum of 51.
-        float height = easyNavigationBar.U;
-        float minHeight = easyNavigationBar.P + easyNavigationBar.M;
+        easyNavigationBar.titleItems = this.titles;
+        easyNavigationBar.fragmentList = this.fragments;
+        easyNavigationBar.fragmentManager = getSupportFragmentManager();
+        easyNavigationBar.selectIconItems = this.selectedIconIds;
+        easyNavigationBar.normalIconItems = this.normalIconIds;
+        easyNavigationBar.canScroll = false;
+        easyNavigationBar.mode = 0;
+        easyNavigationBar.selectTextColor = Color.parseColor("#426FF7");
+        easyNavigationBar.normalTextColor = Color.parseColor("#000000");
+        easyNavigationBar.iconSize = NavigationUtil.dip2px(easyNavigationBar.getContext(), 24.0f);
+        easyNavigationBar.tabTextSize = 16;
+        easyNavigationBar.scaleType = ImageView.ScaleType.CENTER_INSIDE;
+        // centerLayoutHeight is raised to at least navigationHeight + lineHeight. For example, 50
+        // and 1 give a minimum of 51.
+        float height = easyNavigationBar.centerLayoutHeight;
+        float minHeight = easyNavigationBar.navigationHeight + easyNavigationBar.lineHeight;
         if (height < minHeight) {
-            easyNavigationBar.U = minHeight;
+            easyNavigationBar.centerLayoutHeight = minHeight;
         }
-        if (easyNavigationBar.W == 0) {
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) easyNavigationBar.a_5.getLayoutParams();
-            layoutParams2.height = (int) easyNavigationBar.U;
-            easyNavigationBar.a_5.setLayoutParams(layoutParams2);
+        if (easyNavigationBar.centerLayoutRule == 0) {
+            RelativeLayout.LayoutParams addLayoutParams = (RelativeLayout.LayoutParams) easyNavigationBar.addContainerLayout.getLayoutParams();
+            addLayoutParams.height = (int) easyNavigationBar.centerLayoutHeight;
+            easyNavigationBar.addContainerLayout.setLayoutParams(addLayoutParams);
         }
-        easyNavigationBar.c.setBackgroundColor(easyNavigationBar.O);
-        RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) easyNavigationBar.c.getLayoutParams();
-        layoutParams4.height = (int) easyNavigationBar.P;
-        easyNavigationBar.c.setLayoutParams(layoutParams4);
-        RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) easyNavigationBar.e.getLayoutParams();
-        layoutParams6.height = (int) easyNavigationBar.M;
-        easyNavigationBar.e.setBackgroundColor(easyNavigationBar.N);
-        easyNavigationBar.e.setLayoutParams(layoutParams6);
-        // A zero here means unset, so these fall back to J, K and L: 16, black and the blue
-        // selected color.
-        if (easyNavigationBar.d0 == 0.0f) {
-            easyNavigationBar.d0 = easyNavigationBar.J;
+        easyNavigationBar.navigationLayout.setBackgroundColor(easyNavigationBar.navigationBackground);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) easyNavigationBar.navigationLayout.getLayoutParams();
+        params.height = (int) easyNavigationBar.navigationHeight;
+        easyNavigationBar.navigationLayout.setLayoutParams(params);
+        RelativeLayout.LayoutParams lineParams = (RelativeLayout.LayoutParams) easyNavigationBar.lineView.getLayoutParams();
+        lineParams.height = (int) easyNavigationBar.lineHeight;
+        easyNavigationBar.lineView.setBackgroundColor(easyNavigationBar.lineColor);
+        easyNavigationBar.lineView.setLayoutParams(lineParams);
+        // A zero here means unset, so these fall back to the tab text size and colours: 16, black
+        // and the blue selected color.
+        if (easyNavigationBar.centerTextSize == 0.0f) {
+            easyNavigationBar.centerTextSize = easyNavigationBar.tabTextSize;
         }
-        if (easyNavigationBar.e0 == 0) {
-            easyNavigationBar.e0 = easyNavigationBar.K;
+        if (easyNavigationBar.centerNormalTextColor == 0) {
+            easyNavigationBar.centerNormalTextColor = easyNavigationBar.normalTextColor;
         }
-        if (easyNavigationBar.f0 == 0) {
-            easyNavigationBar.f0 = easyNavigationBar.L;
+        if (easyNavigationBar.centerSelectTextColor == 0) {
+            easyNavigationBar.centerSelectTextColor = easyNavigationBar.selectTextColor;
         }
         boolean navReady = true;
         // Proceeds unless both titles and normal icons are empty; only that case logs and sets
         // navReady to false.
-        if (!(easyNavigationBar.m.length < 1) || !(easyNavigationBar.n.length < 1)) {
-            List<Fragment> fragmentList = easyNavigationBar.p;
-            // With no fragments or no fragment manager, k0 is true and no pager is created below.
-            if (fragmentList == null || fragmentList.size() < 1 || easyNavigationBar.q == null) {
-                easyNavigationBar.k0 = true;
+        if (!(easyNavigationBar.titleItems.length < 1) || !(easyNavigationBar.normalIconItems.length < 1)) {
+            List<Fragment> fragmentList = easyNavigationBar.fragmentList;
+            // With no fragments or no fragment manager, onlyNavigation is true and no pager is
+            // created below.
+            if (fragmentList == null || fragmentList.size() < 1 || easyNavigationBar.fragmentManager == null) {
+                easyNavigationBar.onlyNavigation = true;
             } else {
-                easyNavigationBar.k0 = false;
+                easyNavigationBar.onlyNavigation = false;
             }
-            String[] titleItems = easyNavigationBar.m;
+            String[] titleItems = easyNavigationBar.titleItems;
             if (titleItems != null && titleItems.length >= 1) {
-                int[] normalItems = easyNavigationBar.n;
+                int[] normalItems = easyNavigationBar.normalIconItems;
                 if (normalItems != null && normalItems.length >= 1) {
-                    easyNavigationBar.j0 = 0;
-                    // b becomes the larger of the two counts. Here 4 titles and 4 icons give b =
-                    // 4.
-                    easyNavigationBar.b = titleItems.length <= normalItems.length ? normalItems.length : titleItems.length;
+                    easyNavigationBar.contentType = 0;
+                    // tabCount becomes the larger of the two counts. Here 4 titles and 4 icons give
+                    // tabCount = 4.
+                    easyNavigationBar.tabCount = titleItems.length <= normalItems.length ? normalItems.length : titleItems.length;
                 } else {
-                    easyNavigationBar.j0 = 2;
-                    easyNavigationBar.b = titleItems.length;
+                    easyNavigationBar.contentType = 2;
+                    easyNavigationBar.tabCount = titleItems.length;
                 }
             } else {
-                easyNavigationBar.j0 = 1;
-                easyNavigationBar.b = easyNavigationBar.n.length;
+                easyNavigationBar.contentType = 1;
+                easyNavigationBar.tabCount = easyNavigationBar.normalIconItems.length;
             }
-            int mode = easyNavigationBar.b0;
+            int mode = easyNavigationBar.mode;
             boolean hasCenterTab = mode == 1 || mode == 2;
-            // In center modes 1 and 2, the count b must be even; an odd count only logs. With b0 =
+            // In center modes 1 and 2, tabCount must be even; an odd count only logs. With mode =
             // 0, this check never blocks.
-            if (!hasCenterTab || (easyNavigationBar.b % 2) != 1) {
-                int[] selectItems = easyNavigationBar.o;
+            if (!hasCenterTab || (easyNavigationBar.tabCount % 2) != 1) {
+                int[] selectItems = easyNavigationBar.selectIconItems;
                 // With no selected icons, the normal icons are reused for the selected state.
                 if (selectItems == null || selectItems.length < 1) {
-                    easyNavigationBar.o = easyNavigationBar.n;
+                    easyNavigationBar.selectIconItems = easyNavigationBar.normalIconItems;
                 }
-                for (int index = 0; index < easyNavigationBar.a_5.getChildCount(); index++) {
-                    if (easyNavigationBar.a_5.getChildAt(index).getTag() == null) {
-                        easyNavigationBar.a_5.removeViewAt(index);
+                for (int index = 0; index < easyNavigationBar.addContainerLayout.getChildCount(); index++) {
+                    if (easyNavigationBar.addContainerLayout.getChildAt(index).getTag() == null) {
+                        easyNavigationBar.addContainerLayout.removeViewAt(index);
                     }
                 }
-                easyNavigationBar.g.clear();
-                easyNavigationBar.f.clear();
-                easyNavigationBar.h.clear();
-                easyNavigationBar.i.clear();
-                easyNavigationBar.j.clear();
-                easyNavigationBar.c.removeAllViews();
-                if (!easyNavigationBar.k0) {
-                    if (easyNavigationBar.k == null) {
-                        easyNavigationBar.k = new CustomViewPager(easyNavigationBar.getContext());
-                        easyNavigationBar.k.setId(R.id.vp_layout);
-                        easyNavigationBar.d.addView(easyNavigationBar.k, 0);
+                easyNavigationBar.imageViewList.clear();
+                easyNavigationBar.tabList.clear();
+                easyNavigationBar.textViewList.clear();
+                easyNavigationBar.msgPointList.clear();
+                easyNavigationBar.hintPointList.clear();
+                easyNavigationBar.navigationLayout.removeAllViews();
+                if (!easyNavigationBar.onlyNavigation) {
+                    if (easyNavigationBar.viewPager == null) {
+                        easyNavigationBar.viewPager = new CustomViewPager(easyNavigationBar.getContext());
+                        easyNavigationBar.viewPager.setId(com.next.easynavigation.R.id.vp_layout);
+                        easyNavigationBar.contentView.addView(easyNavigationBar.viewPager, 0);
                     }
-                    ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(easyNavigationBar.q, easyNavigationBar.p);
-                    easyNavigationBar.S = viewPagerAdapter;
-                    easyNavigationBar.k.setAdapter(viewPagerAdapter);
+                    ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(easyNavigationBar.fragmentManager, easyNavigationBar.fragmentList);
+                    easyNavigationBar.adapter = viewPagerAdapter;
+                    easyNavigationBar.viewPager.setAdapter(viewPagerAdapter);
                     // A limit of 10 is above the four fragments, so every tab page stays in
                     // memory.
-                    easyNavigationBar.k.setOffscreenPageLimit(10);
-                    easyNavigationBar.k.addOnPageChangeListener(new NavPageChangeListener(easyNavigationBar));
-                    // R_2 is false here, so swiping is disabled and pages change only through the
-                    // tabs.
-                    if (easyNavigationBar.R_2) {
+                    easyNavigationBar.viewPager.setOffscreenPageLimit(10);
+                    easyNavigationBar.viewPager.addOnPageChangeListener(new NavPageChangeListener(easyNavigationBar));
+                    // canScroll is false here, so swiping is disabled and pages change only through
+                    // the tabs.
+                    if (easyNavigationBar.canScroll) {
                         ((CustomViewPager) easyNavigationBar.getViewPager()).setCanScroll(true);
                     } else {
                         ((CustomViewPager) easyNavigationBar.getViewPager()).setCanScroll(false);
                     }
                 }
-                if (easyNavigationBar.a0 && easyNavigationBar.getViewPager() != null) {
-                    easyNavigationBar.getViewPager().setPadding(0, 0, 0, (int) (easyNavigationBar.P + easyNavigationBar.M));
+                if (easyNavigationBar.hasPadding && easyNavigationBar.getViewPager() != null) {
+                    easyNavigationBar.getViewPager().setPadding(0, 0, 0, (int) (easyNavigationBar.navigationHeight + easyNavigationBar.lineHeight));
                 }
             } else {
                 Log.e(easyNavigationBar.getClass().getName(), "1.5.0之后、添加中间Tab、则普通Tab数量应为偶数");
@@ -226,7 +226,7 @@ public final class MainActivity extends FragmentActivity {
             navReady = false;
         }
         if (navReady) {
-            int centerMode = easyNavigationBar.b0;
+            int centerMode = easyNavigationBar.mode;
             // Mode 1 only logs and builds no tabs. The other modes post the builder so it runs
             // after the bar has been laid out.
             if (centerMode != 0) {
@@ -241,8 +241,7 @@ public final class MainActivity extends FragmentActivity {
                 easyNavigationBar.post(new NavTabsBuilder(easyNavigationBar));
             }
         }
-        ActivityMainBinding activityMainBinding4 = this.binding;
-        activityMainBinding4.navigationBar.v = new MainTabSelectListener(this);
+        this.binding.navigationBar.onTabClickListener = new MainTabSelectListener(this);
         // True from here and from onRestart until onStop, so an onNewIntent arriving while the
         // screen is shown skips the ad.
         this.isVisible = true;
@@ -278,7 +277,6 @@ public final class MainActivity extends FragmentActivity {
                 HandlerUtil.postDelayed(new AutoAgreeTask(mainActivity), 1000L);
             }
         };
-        int adState = InterstitialController.adState;
         if (isDestroyed()) {
             return;
         }
@@ -319,7 +317,6 @@ public final class MainActivity extends FragmentActivity {
         if (this.isVisible) {
             return;
         }
-        int adState = InterstitialController.adState;
         if (!isDestroyed() && AdManager.isAdAllowed() && AdManager.initSdk(null)) {
             if (!AdManager.isRiskLevel()) {
                 if (FullInterstitialShower.isLoadedAdReady()) {
@@ -359,9 +356,7 @@ public final class MainActivity extends FragmentActivity {
     @Override
     public final void onBackPressed() {
         if (!isDestroyed()) {
-            MainActivity mainActivity = this;
-            HomeBackExitCallback backCallback = new HomeBackExitCallback(mainActivity);
-            int adState = InterstitialController.adState;
+            HomeBackExitCallback backCallback = new HomeBackExitCallback(this);
             if (!isDestroyed()) {
                 if (!AdManager.isAdAllowed() || !AdManager.initSdk(null)) {
                     // With ads off, the exit callback runs straight away.
@@ -378,7 +373,7 @@ public final class MainActivity extends FragmentActivity {
                         return;
                     } else {
                         InterstitialController.adState = 0;
-                        InterstitialAdShower.show(mainActivity, new HomeBackCpTwoCallback(backCallback, this));
+                        InterstitialAdShower.show(this, new HomeBackCpTwoCallback(backCallback, this));
                         return;
                     }
                 }
