@@ -16,26 +16,26 @@ public final class AdIdListener implements IDataObserver {
     }
 
     @Override
-    public void onIdLoaded(String oaid, String vaid, String aaid) {
+    public void onIdLoaded(String did, String iid, String ssid) {
         com.bytedance.applog.AppLog.getInstance();
-        AppLog.log("SelfAdManager", "onIdLoaded = " + oaid);
-        if (listener != null && !TextUtils.isEmpty(oaid)) {
-            listener.onDeviceId(oaid);
+        AppLog.log("SelfAdManager", "onIdLoaded = " + did);
+        if (listener != null && !TextUtils.isEmpty(did)) {
+            listener.onDeviceId(did);
         }
     }
 
     @Override
-    public void onRemoteIdGet(boolean isOaidTracking, String oaid, String gaid,
-                              String vaid, String aaid, String pkgList, String signatureMd5) {
+    public void onRemoteIdGet(boolean changed, String oldDid, String newDid,
+                              String oldIid, String newIid, String oldSsid, String newSsid) {
         com.bytedance.applog.AppLog.getInstance();
-        AppLog.log("SelfAdManager", "onRemoteIdGet = " + gaid);
-        if (TextUtils.isEmpty(gaid)) return;
+        AppLog.log("SelfAdManager", "onRemoteIdGet = " + newDid);
+        if (TextUtils.isEmpty(newDid)) return;
         if (listener != null) {
-            listener.onDeviceId(gaid);
+            listener.onDeviceId(newDid);
         }
     }
 
     @Override
-    public void onRemoteConfigGet(boolean isFreeDevice, JSONObject jsonObject) {
+    public void onRemoteConfigGet(boolean changed, JSONObject config) {
     }
 }

@@ -55,7 +55,7 @@ public final class AdStateHolder {
     }
 
 
-    public static String pendingTag = "";
+    public static String channel = "";
 
     public interface ProgressCallback {
         void onProgress(int progress);

@@ -87,7 +87,7 @@ public final class MyApp extends Application {
         mutableMap.put("debug", Boolean.FALSE);
         mutableMap.put("expireTime", BuildInfo.buildTime);
         if (mutableMap.containsKey("channel")) {
-            AdStateHolder.pendingTag = (String) mutableMap.get("channel");
+            AdStateHolder.channel = (String) mutableMap.get("channel");
         }
         if (mutableMap.containsKey("expireTime")) {
             AdStateHolder.lastSplashTime = (Long) mutableMap.get("expireTime");
@@ -204,9 +204,9 @@ public final class MyApp extends Application {
         ((ConfigApi) ApiClient.getService()).postAdjust(ConfigUrls.getAdjustUrl(), ConfigUrls.buildParams(reportDeviceBean)).enqueue(new adreport.AdjustConfigCallback(new adreport.AdjustConfigListener()));
         TaskScheduler.postDelayed(new FeedConfigFetchTask(), 1000L);
         Context context = AppHolder.context;
-        // UMConfigure.preInit needs pendingTag, which is copied from "channel" above, so this call
+        // UMConfigure.preInit needs the channel, which is copied from "channel" above, so this call
         // must stay after that step.
-        UMConfigure.preInit(context, context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.pendingTag);
+        UMConfigure.preInit(context, context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.channel);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         ReportManager.debugMode = false;
         SdkInitHelper.setLogEnabled(false);

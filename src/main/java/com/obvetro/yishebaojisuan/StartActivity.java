@@ -158,7 +158,7 @@ public final class StartActivity extends AppCompatActivity {
                 FeedFlags.enabled = true;
                 UMCrash.enableKillProcessAfterCrash(false);
                 UMConfigure.setLogEnabled(AdStateHolder.splashShowing);
-                UMConfigure.init(AppHolder.context, AppHolder.context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.pendingTag, UMConfigure.DEVICE_TYPE_PHONE, "");
+                UMConfigure.init(AppHolder.context, AppHolder.context.getString(com.brivatec.gremorelib.R.string.um_app_key), AdStateHolder.channel, UMConfigure.DEVICE_TYPE_PHONE, "");
             }
 
             if (!ReportManager.initialized) {
@@ -175,9 +175,9 @@ public final class StartActivity extends AppCompatActivity {
                     ReportManager.loadOaidAndReport();
                 } else {
                     submit: {
-                        // pendingTag must be non-null here. Only for the one tag compared here is
+                        // channel must be non-null here. Only for the one channel compared here is
                         // a StringConfigLoader queued before the OAID is requested.
-                        if (AdStateHolder.pendingTag.toLowerCase().equals("huawei")) {
+                        if (AdStateHolder.channel.toLowerCase().equals("huawei")) {
                             StringConfigLoader loader = new StringConfigLoader();
                             HashMap typePools = ThreadUtils.typePools;
                             Executor executor;
@@ -216,7 +216,7 @@ public final class StartActivity extends AppCompatActivity {
                 }
             }
 
-            String channel = AdStateHolder.pendingTag;
+            String channel = AdStateHolder.channel;
             adCallback = new DeviceIdCallback();
             // One-time app-log setup. AdManager.sdkEnabled is only set after every step has run.
             if (!AdManager.sdkEnabled) {

@@ -15,6 +15,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.drake.spannable.applySpan
 import com.drake.spannable.movement.ClickableMovementMethod
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -26,7 +27,6 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import app.ads.InterstitialController
 import app.ui.helper.PermissionCallback
 import app.ui.helper.PermissionInterceptor
-import spans.applySpan
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
-// Stand-in for the Spannable library's applySpan (shortened package `spans`, not served): sets one span on the
+// Stand-in for the Spannable library's applySpan (com.drake.spannable, not served): sets one span on the
 // range of a Spannable text.
-package spans
+package com.drake.spannable
 
 import android.text.Spannable
 import android.text.Spanned
